@@ -1,0 +1,62 @@
+package net.mcreator.ngplus.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ngplus.NgplusModElements;
+import net.mcreator.ngplus.itemgroup.NightwingBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for nightflux cobblestone and its item in the nightwing tab.
+ */
+@NgplusModElements.ModElement.Tag
+public class NightfluxCobblestoneBlock extends NgplusModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered "ngplus:nightflux_cobblestone".
+	 */
+	@ObjectHolder("ngplus:nightflux_cobblestone")
+	public static final Block block = null;
+	public NightfluxCobblestoneBlock(NgplusModElements instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Reads `block` only when this supplier runs, after block registration.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(NightwingBlocksItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(4f, 14f)
+				.func_235838_a_(s -> 1).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("nightflux_cobblestone");		}
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		// Falls back to dropping the block itself when the loot table yields nothing
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,119 @@
+package net.mcreator.ngplus.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.ngplus.NgplusMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * The layout matches the other altar screens except for the texture, accent icon, title and title
+ * colour.
+ */
+@OnlyIn(Dist.CLIENT)
+public class TidusAltarGuiGuiWindow extends ContainerScreen<TidusAltarGuiGui.GuiContainerMod> {
+
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	/**
+	 * This is the same map object as TidusAltarGuiGui.guistate, not a copy.
+	 */
+	private static final HashMap guistate = TidusAltarGuiGui.guistate;
+
+	public TidusAltarGuiGuiWindow(TidusAltarGuiGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The fixed 176 by 166 panel size is used below to centre the background.
+		this.field_146999_f = 176;
+		this.field_147000_g = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("ngplus:textures/screens/tidus_altar_gui.png");
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		// Integer division truncates here, so a width of 320 gives (320 - 176) / 2 = 72.
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("ngplus:textures/screens/scale_icon.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 28, this.field_147009_r + 54, 0, 0, 16, 16, 16, 16);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("ngplus:textures/screens/scale_icon_tidus.png"));
+		// This icon sits at x 131, where the other two altars place their accent icon at 127.
+		this.func_238463_a_(ms, this.field_147003_i + 131, this.field_147009_r + 40, 0, 0, 16, 16, 16, 16);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("ngplus:textures/screens/sword_icon.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 28, this.field_147009_r + 27, 0, 0, 16, 16, 16, 16);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("ngplus:textures/screens/arrow_right.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 68, this.field_147009_r + 41, 0, 0, 32, 16, 32, 16);
+		// Blending covers all textured draws and is turned off before returning, so later drawing
+		// starts with it off.
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// Key code 256 is consumed with true, and other keys fall through to the superclass.
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		// The title uses x 55 here, where the other altars' longer titles use 46.
+		this.field_230712_o_.func_238421_b_(ms, "Tidus Altar", (float) (55), (float) (9), -16749735);
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		// This clears the flag set to true in func_231158_b_, so the two calls go together.
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		this.func_230480_a_(new Button(this.field_147003_i + 70, this.field_147009_r + 59, 56, 20, new StringTextComponent("Modify"), e -> {
+			// The same id 0 is sent to the server and handled locally through handleButtonAction.
+			NgplusMod.PACKET_HANDLER.sendToServer(new TidusAltarGuiGui.ButtonPressedMessage(0, x, y, z));
+			TidusAltarGuiGui.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

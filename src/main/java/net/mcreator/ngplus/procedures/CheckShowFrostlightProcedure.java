@@ -1,0 +1,29 @@
+package net.mcreator.ngplus.procedures;
+
+import java.util.Map;
+
+import net.mcreator.ngplus.NgplusMod;
+import net.mcreator.ngplus.NgplusModVariables;
+import net.minecraft.entity.Entity;
+
+public class CheckShowFrostlightProcedure {
+	/**
+	 * A missing entity key logs a warning and a null value returns false; entities lacking the
+	 * capability read show_frostlight from a fresh PlayerVariables.
+	 */
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				NgplusMod.LOGGER.warn("Failed to load dependency entity for procedure CheckShowFrostlight!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		boolean checkshow = false;
+		checkshow = false;
+		if ((((NgplusModVariables.PlayerVariables) entity.getCapability(NgplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new NgplusModVariables.PlayerVariables())).show_frostlight == true)) {
+			checkshow = true;
+		}
+		return checkshow;
+	}
+}
