@@ -1,10 +1,84 @@
 // Stand-in for the Minecraft 1.16.5 / Forge host: only what the ngplus mod calls.
 package net.minecraft.entity;
 
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
+/**
+ * A living entity: health, attributes (a base value plus the modifiers of what each slot holds, for that slot) and
+ * equipment in the hands and armor slots.
+ */
 public abstract class LivingEntity extends Entity {
+	private final Map<Attribute, Double> baseValues = new HashMap<>();
+	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
+	private float health;
+
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		health = func_110138_aP();
+	}
+
+	public void setBaseValue(Attribute attribute, double value) {
+		baseValues.put(attribute, value);
+	}
+
+	public double getAttributeValue(Attribute attribute) {
+		double value = baseValues.getOrDefault(attribute, attribute.getDefaultValue());
+		for (Map.Entry<EquipmentSlotType, ItemStack> slot : equipment.entrySet())
+			if (!slot.getValue().func_190926_b())
+				for (var modifier : slot.getValue().func_77973_b().func_111205_h(slot.getKey()).get(attribute))
+					value += modifier.getAmount();
+		return attribute.clamp(value);
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public void func_70606_j(float value) {
+		health = Math.max(0, Math.min(func_110138_aP(), value));
+	}
+
+	public float func_110138_aP() {
+		return (float) getAttributeValue(Attributes.field_233818_a_);
+	}
+
+	/** Takes the damage from health; a dead entity takes no more. */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (health <= 0)
+			return false;
+		func_70606_j(health - amount);
+		return true;
+	}
+
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
+	}
+
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack func_184586_b(Hand hand) {
+		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
+	/** The armor points worn, whole. */
+	public int func_70658_aO() {
+		return (int) Math.floor(getAttributeValue(Attributes.field_233826_i_));
+	}
+
+	/** Shows the item in that slot breaking: drawn only, nothing to keep. */
+	public void func_213361_c(EquipmentSlotType slot) {
 	}
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 
 /** A world of one dimension on one side: its entities. */
@@ -30,6 +31,12 @@ public abstract class World implements IWorld {
 
 	public List<Entity> getEntities() {
 		return entities;
+	}
+
+	/** The players in this world. */
+	@Override
+	public List<? extends PlayerEntity> func_217369_A() {
+		return entities.stream().filter(e -> e instanceof PlayerEntity).map(e -> (PlayerEntity) e).toList();
 	}
 
 	/** Ticks each entity once; removed entities leave the world. */

@@ -3,8 +3,14 @@ package net.minecraft.entity.player;
 
 import java.util.UUID;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -19,6 +25,18 @@ public abstract class PlayerEntity extends LivingEntity {
 		super((EntityType) EntityType.PLAYER, world);
 		this.playerName = name;
 		func_184221_a(id);
+		setBaseValue(Attributes.field_233823_f_, 1);
+	}
+
+	/** The player's attack with what it holds: the attack-damage attribute as damage, then the held item's hit hook. */
+	public void func_71059_n(Entity target) {
+		ItemStack held = func_184586_b(Hand.MAIN_HAND);
+		if (target.func_70097_a(DamageSource.func_76365_a(this), (float) getAttributeValue(Attributes.field_233823_f_)) && target instanceof LivingEntity
+				&& !held.func_190926_b()) {
+			held.func_77961_a((LivingEntity) target, this);
+			if (held.func_190926_b())
+				func_184201_a(EquipmentSlotType.MAINHAND, ItemStack.field_190927_a);
+		}
 	}
 
 	/** A player's tick is wrapped in the PlayerTickEvent's two phases. */

@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft 1.16.5 / Forge host: only what the ngplus mod calls.
+package net.minecraft.client.util;
+
+/** Whether a tooltip shows its advanced lines. */
+public interface ITooltipFlag {
+	enum TooltipFlags implements ITooltipFlag {
+		NORMAL
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for the Minecraft 1.16.5 / Forge host: only what the ngplus mod calls.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.SoundEvent;
+
+/** An armor material: durability and armor points per slot, enchantability, equip sound, repair material, name, toughness and knockback resistance. */
+public interface IArmorMaterial {
+	int func_200896_a(EquipmentSlotType slot);
+
+	int func_200902_b(EquipmentSlotType slot);
+
+	int func_200900_a();
+
+	SoundEvent func_200899_b();
+
+	Ingredient func_200898_c();
+
+	String func_200897_d();
+
+	float func_200901_e();
+
+	float func_230304_f_();
+}
