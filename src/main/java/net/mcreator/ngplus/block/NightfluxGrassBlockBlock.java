@@ -50,7 +50,7 @@ public class NightfluxGrassBlockBlock extends NgplusModElements.ModElement {
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185850_c).func_200948_a(2f, 3f).func_235838_a_(s -> 0)
-					.harvestLevel(0).harvestTool(ToolType.SHOVEL));
+					.harvestLevel(0).harvestTool(ToolType.SHOVEL).func_200944_c());
 			setRegistryName("nightflux_grass_block");
 		}
 		@Override

@@ -50,7 +50,7 @@ public class TerrasurgeGrassBlockBlock extends NgplusModElements.ModElement {
 		public CustomBlock() {
 			// Shovel at harvest tier 0, so any shovel tier qualifies.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185850_c).func_200948_a(2f, 3
-					).func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.SHOVEL));
+					).func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.SHOVEL).func_200944_c());
 			setRegistryName("terrasurge_grass_block");
 		}
 

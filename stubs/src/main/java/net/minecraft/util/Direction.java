@@ -2,5 +2,17 @@
 package net.minecraft.util;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+
+	public Direction.Axis func_176740_k() {
+		return switch (this) {
+			case DOWN, UP -> Axis.Y;
+			case NORTH, SOUTH -> Axis.Z;
+			case WEST, EAST -> Axis.X;
+		};
+	}
+
+	public enum Axis {
+		X, Y, Z
+	}
 }

@@ -2,16 +2,27 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 
-/** A world of one dimension on one side: its entities. */
+/** A world of one dimension on one side: its entities, its blocks (air where none was set) and the particles added. */
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
 	private final ResourceLocation dimension;
 	protected final List<Entity> entities = new ArrayList<>();
+	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public final List<Particle> particles = new ArrayList<>();
+
+	public record Particle(IParticleData type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
 
 	protected World(boolean isRemote, ResourceLocation dimension) {
 		this.field_72995_K = isRemote;
@@ -39,5 +50,26 @@ public abstract class World implements IWorld {
 				entity.func_70071_h_();
 		}
 		entities.removeIf(Entity::isRemoved);
+	}
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	/** Sets the state at pos (no neighbour updates in the stand-in); true if it changed. */
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		BlockState old = func_180495_p(pos);
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return old != state;
+	}
+
+	/** Records the particle. */
+	public void func_195594_a(IParticleData type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(new Particle(type, x, y, z, xSpeed, ySpeed, zSpeed));
 	}
 }

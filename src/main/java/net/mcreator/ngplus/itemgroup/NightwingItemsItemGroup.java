@@ -1,0 +1,33 @@
+package net.mcreator.ngplus.itemgroup;
+
+import net.mcreator.ngplus.NgplusModElements;
+import net.mcreator.ngplus.item.NightfluxCrystalItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@NgplusModElements.ModElement.Tag
+public class NightwingItemsItemGroup extends NgplusModElements.ModElement {
+	public static ItemGroup tab;
+
+	public NightwingItemsItemGroup(NgplusModElements instance) {
+		super(instance, 324);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabnightwing_items") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(NightfluxCrystalItem.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.func_78025_a("item_search.png");
+	}
+}

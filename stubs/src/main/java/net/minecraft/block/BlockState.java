@@ -1,0 +1,47 @@
+// Stand-in for the Minecraft 1.16.5 / Forge host: only what the ngplus mod calls.
+package net.minecraft.block;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.minecraft.state.Property;
+import net.minecraft.state.StateContainer;
+
+/** One state of a block: a value for each of its properties. States are shared, so equal states are the same object. */
+public class BlockState {
+	private final Block block;
+	private final ImmutableMap<Property<?>, Comparable<?>> values;
+	private final StateContainer<Block, BlockState> container;
+
+	public BlockState(Block block, ImmutableMap<Property<?>, Comparable<?>> values, StateContainer<Block, BlockState> container) {
+		this.block = block;
+		this.values = values;
+		this.container = container;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+
+	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
+		Comparable<?> value = values.get(property);
+		if (value == null)
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
+		return property.getValueClass().cast(value);
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
+		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
+		changed.put(property, value);
+		return container.get(ImmutableMap.copyOf(changed));
+	}
+
+	@Override
+	public String toString() {
+		return block.getRegistryName() + values.toString();
+	}
+}
