@@ -1,12 +1,15 @@
 // Stand-in for the Minecraft 1.16.5 / Forge host: only what the ngplus mod calls.
 package net.minecraft.item;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
@@ -25,12 +28,21 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	/** Each block's block item. */
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final ItemGroup group;
 	protected static final UUID field_111210_e = UUID.nameUUIDFromBytes("Attack damage modifier".getBytes());
 	protected static final UUID field_185050_h = UUID.nameUUIDFromBytes("Attack speed modifier".getBytes());
 	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
+		this.group = properties.group;
 		this.maxDamage = properties.maxDamage;
+	}
+
+	/** The creative tab that lists this item. */
+	public ItemGroup func_77640_w() {
+		return group;
 	}
 
 	@Override
@@ -81,9 +93,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public static class Properties {
+		private ItemGroup group;
 		private int maxDamage;
 
 		public Properties func_200916_a(ItemGroup group) {
+			this.group = group;
 			return this;
 		}
 
