@@ -3,7 +3,4 @@ package net.minecraft.client.util;
 
 /** Whether a tooltip shows its advanced lines. */
 public interface ITooltipFlag {
-	enum TooltipFlags implements ITooltipFlag {
-		NORMAL
-	}
 }
