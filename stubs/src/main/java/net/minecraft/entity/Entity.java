@@ -23,6 +23,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private UUID uuid = UUID.randomUUID();
 	private double posX, posY, posZ;
 	private boolean removed;
+	private int air = 300;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
 	public Entity(EntityType<?> type, World world) {
@@ -77,6 +78,14 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void func_70106_y() {
 		removed = true;
+	}
+
+	public int func_70086_ai() {
+		return air;
+	}
+
+	public void func_70050_g(int air) {
+		this.air = air;
 	}
 
 	public boolean isRemoved() {

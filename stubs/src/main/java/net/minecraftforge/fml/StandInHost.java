@@ -10,6 +10,8 @@ import java.util.UUID;
 
 import org.objectweb.asm.Type;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import io.github.classgraph.AnnotationEnumValue;
 import io.github.classgraph.AnnotationInfo;
 import io.github.classgraph.ClassGraph;
@@ -24,6 +26,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityInject;
 import net.minecraftforge.common.capabilities.CapabilityManager;
@@ -142,12 +145,13 @@ public final class StandInHost {
 		}
 	}
 
-	/** Adds a player to the overworld on the server and, with the same id, as the client's player. */
+	/** Adds a player to the overworld on the server and, with the same id, as the client's player (no screen open). */
 	public ServerPlayerEntity addPlayer(String name) {
 		UUID id = UUID.nameUUIDFromBytes(name.getBytes());
 		ServerPlayerEntity player = new ServerPlayerEntity(server.getWorld(MinecraftServer.OVERWORLD), name, id);
 		server.getWorld(MinecraftServer.OVERWORLD).func_217376_c(player);
 		server.getPlayers().add(player);
+		client.func_147108_a(null);
 		client.field_71439_g = new ClientPlayerEntity(client.field_71441_e, name, id);
 		client.field_71441_e.func_217376_c(client.field_71439_g);
 		return player;
@@ -160,7 +164,7 @@ public final class StandInHost {
 		return null;
 	}
 
-	/** One game tick: the server's worlds with their entities and players, then the client's world. */
+	/** One game tick: the server's worlds with their entities and players, then the client's world and open screen. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerWorld world : server.func_212370_w()) {
@@ -170,6 +174,21 @@ public final class StandInHost {
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		client.field_71441_e.tickEntities();
+		if (client.field_71462_r != null)
+			client.field_71462_r.func_231023_e_();
+	}
+
+	/**
+	 * One frame on the client, into a font record cleared first: with a player in the world, the in-game overlay (ending in
+	 * RenderGameOverlayEvent.Post for ALL), then the open screen on top.
+	 */
+	public void render() {
+		client.field_71466_p.drawn.clear();
+		MatrixStack matrixStack = new MatrixStack();
+		if (client.field_71439_g != null)
+			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(matrixStack, RenderGameOverlayEvent.ElementType.ALL));
+		if (client.field_71462_r != null)
+			client.field_71462_r.func_230430_a_(matrixStack, 0, 0, 0.0F);
 	}
 
 	public static void main(String[] args) throws ReflectiveOperationException {

@@ -5,6 +5,8 @@ import java.util.UUID;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.util.FoodStats;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -13,6 +15,10 @@ import net.minecraftforge.event.TickEvent;
 
 public abstract class PlayerEntity extends LivingEntity {
 	private final String playerName;
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	/** The container the player has open (null: none). */
+	public Container field_71070_bA;
+	protected FoodStats field_71100_bB = new FoodStats();
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	protected PlayerEntity(World world, String name, UUID id) {
@@ -27,6 +33,10 @@ public abstract class PlayerEntity extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.func_70071_h_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	public FoodStats func_71024_bL() {
+		return field_71100_bB;
 	}
 
 	@Override

@@ -3,11 +3,23 @@ package net.minecraft.client.entity.player;
 
 import java.util.UUID;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraftforge.fml.StandInHost;
 
 public class ClientPlayerEntity extends PlayerEntity {
 	public ClientPlayerEntity(ClientWorld world, String name, UUID id) {
 		super(world, name, id);
+	}
+
+	/** Closes the open container and its screen; the close message closes the server's container too. */
+	public void func_71053_j() {
+		ServerPlayerEntity onServer = StandInHost.get().getServerPlayer(func_110124_au());
+		if (onServer != null)
+			onServer.field_71070_bA = null;
+		field_71070_bA = null;
+		Minecraft.func_71410_x().func_147108_a(null);
 	}
 }
