@@ -63,6 +63,8 @@ class BlocksTest {
 		int blocks = 0;
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
 			ResourceLocation name = block.getRegistryName();
+			if (name.func_110623_a().endsWith("_portal")) // realm portals have no item (RealmsTest)
+				continue;
 			Item item = ForgeRegistries.ITEMS.getValue(name);
 			assertTrue(item instanceof BlockItem, name.toString());
 			assertSame(item, block.func_199767_j(), name.toString());
@@ -100,6 +102,8 @@ class BlocksTest {
 		StandInHost.get();
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
 			if (block == NightfluxGrassBlockBlock.block || block == TerrasurgeGrassBlockBlock.block || block == TideplankDoorBlock.block)
+				continue;
+			if (block.getRegistryName().func_110623_a().endsWith("_portal"))
 				continue;
 			List<ItemStack> drops = drops(block, block.func_176223_P());
 			assertEquals(1, drops.size(), block.getRegistryName().toString());

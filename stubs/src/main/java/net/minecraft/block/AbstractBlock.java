@@ -29,6 +29,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		int harvestLevel = -1;
 		ToolType harvestTool;
 		boolean requiresTool, notSolid, ticksRandomly;
+		boolean blocksMovement = true;
 		IPositionPredicate opaque, needsPostProcessing, emissiveRendering;
 
 		private Properties(Material material) {
@@ -72,6 +73,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public Properties func_226896_b_() {
 			this.notSolid = true;
+			return this;
+		}
+
+		public Properties func_200942_a() {
+			this.blocksMovement = false;
 			return this;
 		}
 

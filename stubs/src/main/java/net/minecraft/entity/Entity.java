@@ -9,9 +9,11 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -23,6 +25,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private UUID uuid = UUID.randomUUID();
 	private double posX, posY, posZ;
 	private boolean removed;
+	private int portalCooldown;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
 	public Entity(EntityType<?> type, World world) {
@@ -73,6 +76,36 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void func_70071_h_() {
 		field_70173_aa++;
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	/** Whether the entity has used a portal too lately to use one again. */
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	/** Starts the wait, counted down by the entity's ticks, before it may use a portal again. */
+	public void func_242279_ag() {
+		portalCooldown = getPortalCooldown();
+	}
+
+	protected int getPortalCooldown() {
+		return 300;
+	}
+
+	/**
+	 * Moves the entity from its server world into the destination world at the same coordinates (where Forge places an
+	 * entity that a mod's teleporter moves), through the teleporter's placeEntity; returns the entity there.
+	 */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		ServerWorld current = (ServerWorld) field_70170_p;
+		// the stand-in keeps no rotation: yaw 0
+		return teleporter.placeEntity(this, current, destination, 0f, spawnPortal -> {
+			current.getEntities().remove(this);
+			destination.func_217376_c(this);
+			return this;
+		});
 	}
 
 	public void func_70106_y() {

@@ -7,7 +7,9 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 /** The server: a world per dimension (the overworld first) and its players. */
@@ -30,6 +32,11 @@ public class MinecraftServer {
 
 	public ServerWorld getWorld(ResourceLocation dimension) {
 		return worlds.get(dimension);
+	}
+
+	/** The world of the dimension, or null where the server has none. */
+	public ServerWorld func_71218_a(RegistryKey<World> dimension) {
+		return worlds.get(dimension.func_240901_a_());
 	}
 
 	public List<ServerPlayerEntity> getPlayers() {

@@ -10,11 +10,14 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.particles.IParticleData;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
 
 /** A world of one dimension on one side: its entities, its blocks (air where none was set) and the particles added. */
 public abstract class World implements IWorld {
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	public final boolean field_72995_K;
 	private final ResourceLocation dimension;
 	protected final List<Entity> entities = new ArrayList<>();
@@ -31,6 +34,10 @@ public abstract class World implements IWorld {
 
 	public ResourceLocation getDimensionName() {
 		return dimension;
+	}
+
+	public RegistryKey<World> func_234923_W_() {
+		return RegistryKey.func_240903_a_(Registry.field_239699_ae_, dimension);
 	}
 
 	public boolean func_217376_c(Entity entity) {

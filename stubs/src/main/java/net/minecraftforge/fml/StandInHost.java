@@ -1,6 +1,7 @@
 // Stand-in for the Minecraft 1.16.5 / Forge host: only what the ngplus mod calls.
 package net.minecraftforge.fml;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -9,6 +10,8 @@ import java.util.Map;
 import java.util.UUID;
 
 import org.objectweb.asm.Type;
+
+import com.google.gson.JsonParser;
 
 import io.github.classgraph.AnnotationEnumValue;
 import io.github.classgraph.AnnotationInfo;
@@ -19,10 +22,13 @@ import io.github.classgraph.Resource;
 import io.github.classgraph.ScanResult;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.block.BlockState;
 import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityInject;
@@ -86,6 +92,7 @@ public final class StandInHost {
 			CapabilityManager.INSTANCE.addInjectFields(injectFields);
 			for (Resource r : scan.getResourcesMatchingWildcard("data/*/dimension/*.json")) {
 				String[] parts = r.getPath().split("/");
+				checkDimensionType(scan, r);
 				server.addWorld(new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - ".json".length())));
 			}
 			ModFileScanData scanData = new ModFileScanData();
@@ -117,6 +124,18 @@ public final class StandInHost {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		client.field_71441_e = new ClientWorld(MinecraftServer.OVERWORLD);
+	}
+
+	/** A dimension's type is the game's own or one the mod ships as data/<namespace>/dimension_type/<path>.json. */
+	private static void checkDimensionType(ScanResult scan, Resource dimension) {
+		try {
+			ResourceLocation type = new ResourceLocation(JsonParser.parseString(dimension.getContentAsString()).getAsJsonObject().get("type").getAsString());
+			if (!type.func_110624_b().equals("minecraft")
+					&& scan.getResourcesWithPath("data/" + type.func_110624_b() + "/dimension_type/" + type.func_110623_a() + ".json").isEmpty())
+				throw new IllegalStateException(dimension.getPath() + " names the dimension type " + type + ", which is not shipped");
+		} catch (IOException e) {
+			throw new RuntimeException(e);
+		}
 	}
 
 	private <V extends IForgeRegistryEntry<V>> void fillObjectHolders(ForgeRegistry<V> registry) {
@@ -151,6 +170,13 @@ public final class StandInHost {
 		client.field_71439_g = new ClientPlayerEntity(client.field_71441_e, name, id);
 		client.field_71441_e.func_217376_c(client.field_71439_g);
 		return player;
+	}
+
+	/** The entity steps into the block at pos: it stands there, touching the block, which Minecraft's collision hands on. */
+	public void stepInto(Entity entity, BlockPos pos) {
+		entity.func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
+		BlockState state = entity.field_70170_p.func_180495_p(pos);
+		state.func_177230_c().func_196262_a(state, entity.field_70170_p, pos, entity);
 	}
 
 	public ServerPlayerEntity getServerPlayer(UUID id) {

@@ -9,6 +9,7 @@ public final class Material {
 	public static final Material field_151575_d = new Material();
 	public static final Material field_151576_e = new Material();
 	public static final Material field_151573_f = new Material();
+	public static final Material field_151567_E = new Material();
 
 	private Material() {
 	}

@@ -5,7 +5,10 @@ import java.util.UUID;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -13,6 +16,8 @@ import net.minecraftforge.event.TickEvent;
 
 public abstract class PlayerEntity extends LivingEntity {
 	private final String playerName;
+	/** The player's edit permission (its abilities' allowEdit: false in adventure mode). */
+	public boolean allowEdit = true;
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	protected PlayerEntity(World world, String name, UUID id) {
@@ -32,5 +37,16 @@ public abstract class PlayerEntity extends LivingEntity {
 	@Override
 	public ITextComponent func_200200_C_() {
 		return new StringTextComponent(playerName);
+	}
+
+	/** Whether the player may change the block at pos from the face with the stack: its edit permission. */
+	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
+		return allowEdit;
+	}
+
+	/** A player may use a portal again 10 ticks after the last. */
+	@Override
+	protected int getPortalCooldown() {
+		return 10;
 	}
 }
