@@ -81,4 +81,8 @@ public abstract class LivingEntity extends Entity {
 	/** Shows the item in that slot breaking: drawn only, nothing to keep. */
 	public void func_213361_c(EquipmentSlotType slot) {
 	}
+
+	/** Shows onlookers the item in the hand breaking (its sound and particles, which the stand-in doesn't play). */
+	public void func_213334_d(Hand hand) {
+	}
 }

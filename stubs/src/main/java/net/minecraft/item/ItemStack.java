@@ -6,6 +6,7 @@ import java.util.function.Consumer;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
@@ -69,5 +70,10 @@ public final class ItemStack {
 	/** This stack, held by the attacker, hits the target. */
 	public void func_77961_a(LivingEntity target, PlayerEntity attacker) {
 		item.func_77644_a(this, target, attacker);
+	}
+
+	/** A player's use of this stack on a block face, handed on to the item. */
+	public ActionResultType func_196084_a(ItemUseContext context) {
+		return item.func_195939_a(context);
 	}
 }
