@@ -52,7 +52,7 @@ class BlocksTest {
 	}
 
 	static ItemGroup blockTab(String name) {
-		return name.startsWith("frostplank") ? IcewingBlocksItemGroup.tab
+		return name.equals("charm_maker") ? ItemGroup.field_78031_c : name.startsWith("frost") ? IcewingBlocksItemGroup.tab
 				: name.startsWith("nightflux") ? NightwingBlocksItemGroup.tab
 				: name.startsWith("terrasurge") ? MudwingBlocksItemGroup.tab : SeawingBlocksItemGroup.tab;
 	}
@@ -69,7 +69,7 @@ class BlocksTest {
 			assertSame(blockTab(name.func_110623_a()), item.func_77640_w(), name.toString());
 			blocks++;
 		}
-		assertEquals(16, blocks);
+		assertEquals(21, blocks);
 		Map<ItemGroup, List<String>> items = Map.of(IcewingItemsItemGroup.tab, List.of("frostlight_crystal", "frostlight_charm", "iw_plush"),
 				NightwingItemsItemGroup.tab, List.of("nightflux_crystal", "nightflux_charm", "nw_plush"),
 				MudwingItemsItemGroup.tab, List.of("terrasurge_crystal", "terrasurge_steel_ingot", "terrasurge_charm", "mw_plush"),

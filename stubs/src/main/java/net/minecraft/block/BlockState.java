@@ -6,8 +6,13 @@ import java.util.Map;
 
 import com.google.common.collect.ImmutableMap;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 
 /** One state of a block: a value for each of its properties. States are shared, so equal states are the same object. */
@@ -44,6 +49,11 @@ public class BlockState {
 	/** Whether the tool is the one that harvests this block. */
 	public boolean isToolEffective(ToolType tool) {
 		return tool == block.getHarvestTool(this);
+	}
+
+	/** The host hands a player's right-click on this block to the block. */
+	public ActionResultType func_227031_a_(World world, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
+		return block.func_225533_a_(this, world, hit.func_216350_a(), player, hand, hit);
 	}
 
 	@Override

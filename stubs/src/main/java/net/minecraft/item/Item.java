@@ -55,6 +55,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
+	/** How many make a full stack: 1 for an item that takes damage, else 64. */
+	public int func_77639_j() {
+		return maxDamage > 0 ? 1 : 64;
+	}
+
 	public float func_150893_a(ItemStack stack, BlockState state) {
 		return 1F;
 	}

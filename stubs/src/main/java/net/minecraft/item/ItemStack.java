@@ -70,4 +70,24 @@ public final class ItemStack {
 	public void func_77961_a(LivingEntity target, PlayerEntity attacker) {
 		item.func_77644_a(this, target, attacker);
 	}
+
+	public int func_77976_d() {
+		return item == null ? 64 : item.func_77639_j();
+	}
+
+	public void func_190917_f(int amount) {
+		count += amount;
+	}
+
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
+	/** Takes up to amount items off this stack into a new one. */
+	public ItemStack func_77979_a(int amount) {
+		ItemStack taken = new ItemStack(item, Math.min(amount, count));
+		taken.damage = damage;
+		func_190918_g(taken.count);
+		return taken;
+	}
 }

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
@@ -15,6 +16,7 @@ public class MinecraftServer {
 	public static final ResourceLocation OVERWORLD = new ResourceLocation("overworld");
 	private final Map<ResourceLocation, ServerWorld> worlds = new LinkedHashMap<>();
 	private final List<ServerPlayerEntity> players = new ArrayList<>();
+	private final AdvancementManager advancements = new AdvancementManager();
 
 	public MinecraftServer() {
 		worlds.put(OVERWORLD, new ServerWorld(this, OVERWORLD));
@@ -34,5 +36,9 @@ public class MinecraftServer {
 
 	public List<ServerPlayerEntity> getPlayers() {
 		return players;
+	}
+
+	public AdvancementManager func_191949_aK() {
+		return advancements;
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for the Minecraft 1.16.5 / Forge host: only what the ngplus mod calls.
 package net.minecraftforge.fml;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -10,6 +12,7 @@ import java.util.UUID;
 
 import org.objectweb.asm.Type;
 
+import com.google.gson.JsonParser;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import io.github.classgraph.AnnotationEnumValue;
@@ -91,6 +94,8 @@ public final class StandInHost {
 				String[] parts = r.getPath().split("/");
 				server.addWorld(new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - ".json".length())));
 			}
+			for (Resource r : scan.getResourcesMatchingWildcard("data/*/advancements/**.json"))
+				loadAdvancement(r);
 			ModFileScanData scanData = new ModFileScanData();
 			for (ClassInfo ci : scan.getAllClasses())
 				for (AnnotationInfo ai : ci.getAnnotationInfo())
@@ -145,6 +150,17 @@ public final class StandInHost {
 		}
 	}
 
+	/** Reads an advancement of the data (data/namespace/advancements/path.json) into the server's list. */
+	private void loadAdvancement(Resource r) {
+		String[] parts = r.getPath().split("/", 4);
+		ResourceLocation id = new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - ".json".length()));
+		try {
+			server.func_191949_aK().load(id, JsonParser.parseString(r.getContentAsString()).getAsJsonObject());
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
 	/** Adds a player to the overworld on the server and, with the same id, as the client's player (no screen open). */
 	public ServerPlayerEntity addPlayer(String name) {
 		UUID id = UUID.nameUUIDFromBytes(name.getBytes());
@@ -180,11 +196,12 @@ public final class StandInHost {
 	}
 
 	/**
-	 * One frame on the client, into a font record cleared first: with a player in the world, the in-game overlay (ending in
+	 * One frame on the client, into font and texture records cleared first: with a player in the world, the in-game overlay (ending in
 	 * RenderGameOverlayEvent.Post for ALL), then the open screen on top.
 	 */
 	public void render() {
 		client.field_71466_p.drawn.clear();
+		client.func_110434_K().bound.clear();
 		MatrixStack matrixStack = new MatrixStack();
 		if (client.field_71439_g != null)
 			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(matrixStack, RenderGameOverlayEvent.ElementType.ALL));

@@ -17,6 +17,8 @@ public class ClientPlayerEntity extends PlayerEntity {
 	/** Closes the open container and its screen; the close message closes the server's container too. */
 	public void func_71053_j() {
 		ServerPlayerEntity onServer = StandInHost.get().getServerPlayer(func_110124_au());
+		if (onServer != null && onServer.field_71070_bA != null)
+			onServer.field_71070_bA.func_75134_a(onServer);
 		if (onServer != null)
 			onServer.field_71070_bA = null;
 		field_71070_bA = null;

@@ -48,6 +48,11 @@ public abstract class Screen {
 	public void func_230446_a_(MatrixStack matrixStack) {
 	}
 
+	/** Draws a part of the bound texture: GL drawing is not rebuilt. */
+	public static void func_238463_a_(MatrixStack matrixStack, int x, int y, float uOffset, float vOffset, int width, int height,
+			int textureWidth, int textureHeight) {
+	}
+
 	/** A key the screen itself handles: none here. */
 	public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
 		return false;

@@ -41,7 +41,7 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 	protected void func_230451_b_(MatrixStack matrixStack, int mouseX, int mouseY) {
 	}
 
-	/** The tooltip of the slot under the mouse: these containers have no slots. */
+	/** The tooltip of the slot under the mouse: tooltips are not drawn in the stand-in. */
 	protected void func_230459_a_(MatrixStack matrixStack, int mouseX, int mouseY) {
 	}
 }
