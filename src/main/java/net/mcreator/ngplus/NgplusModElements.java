@@ -40,6 +40,22 @@ public class NgplusModElements {
 	private int messageID = 0;
 
 	public NgplusModElements() {
+		sounds.put(new ResourceLocation("ngplus", "dragon.generic.step"), new SoundEvent(new ResourceLocation("ngplus", "dragon.generic.step")));
+		sounds.put(new ResourceLocation("ngplus", "dragon.ice.idle"), new SoundEvent(new ResourceLocation("ngplus", "dragon.ice.idle")));
+		sounds.put(new ResourceLocation("ngplus", "dragon.ice.hurt"), new SoundEvent(new ResourceLocation("ngplus", "dragon.ice.hurt")));
+		sounds.put(new ResourceLocation("ngplus", "dragon.ice.die"), new SoundEvent(new ResourceLocation("ngplus", "dragon.ice.die")));
+		sounds.put(new ResourceLocation("ngplus", "dragon.mud.idle"), new SoundEvent(new ResourceLocation("ngplus", "dragon.mud.idle")));
+		sounds.put(new ResourceLocation("ngplus", "dragon.mud.hurt"), new SoundEvent(new ResourceLocation("ngplus", "dragon.mud.hurt")));
+		sounds.put(new ResourceLocation("ngplus", "dragon.mud.die"), new SoundEvent(new ResourceLocation("ngplus", "dragon.mud.die")));
+		sounds.put(new ResourceLocation("ngplus", "dragon.night.idle"), new SoundEvent(new ResourceLocation("ngplus", "dragon.night.idle")));
+		sounds.put(new ResourceLocation("ngplus", "dragon.night.hurt"), new SoundEvent(new ResourceLocation("ngplus", "dragon.night.hurt")));
+		sounds.put(new ResourceLocation("ngplus", "dragon.night.die"), new SoundEvent(new ResourceLocation("ngplus", "dragon.night.die")));
+		sounds.put(new ResourceLocation("ngplus", "dragon.sand.idle"), new SoundEvent(new ResourceLocation("ngplus", "dragon.sand.idle")));
+		sounds.put(new ResourceLocation("ngplus", "dragon.sand.hurt"), new SoundEvent(new ResourceLocation("ngplus", "dragon.sand.hurt")));
+		sounds.put(new ResourceLocation("ngplus", "dragon.sand.die"), new SoundEvent(new ResourceLocation("ngplus", "dragon.sand.die")));
+		sounds.put(new ResourceLocation("ngplus", "dragon.sea.idle"), new SoundEvent(new ResourceLocation("ngplus", "dragon.sea.idle")));
+		sounds.put(new ResourceLocation("ngplus", "dragon.sea.hurt"), new SoundEvent(new ResourceLocation("ngplus", "dragon.sea.hurt")));
+		sounds.put(new ResourceLocation("ngplus", "dragon.sea.die"), new SoundEvent(new ResourceLocation("ngplus", "dragon.sea.die")));
 		try {
 			ModFileScanData modFileInfo = ModList.get().getModFileById("ngplus").getFile().getScanResult();
 			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {

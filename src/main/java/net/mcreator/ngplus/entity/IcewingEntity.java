@@ -58,7 +58,7 @@ public class IcewingEntity extends NgplusModElements.ModElement {
 	 * placement rule use this same instance, so they all refer to one registered type. The custom
 	 * client factory works together with the spawn packet returned by func_213297_N.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(7.5f, 3.9f)).func_206830_a("icewing").setRegistryName("icewing");
 	public IcewingEntity(NgplusModElements instance) {

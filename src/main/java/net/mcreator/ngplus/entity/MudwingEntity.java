@@ -58,7 +58,7 @@ public class MudwingEntity extends NgplusModElements.ModElement {
 	 * attribute map and the placement rule. The custom client factory works together with the
 	 * spawn packet from func_213297_N.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(8f, 4.3f)).func_206830_a("mudwing").setRegistryName("mudwing");
 	public MudwingEntity(NgplusModElements instance) {

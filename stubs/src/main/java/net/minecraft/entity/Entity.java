@@ -5,8 +5,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -15,6 +22,7 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 /** An entity: type, world, position, id, and the capabilities attached when it is created. */
 public abstract class Entity implements ICapabilityProvider {
@@ -24,6 +32,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private UUID uuid = UUID.randomUUID();
 	private double posX, posY, posZ;
 	private boolean removed;
+	private Entity riding;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
 	public Entity(EntityType<?> type, World world) {
@@ -87,6 +96,53 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean isRemoved() {
 		return removed;
+	}
+
+	public boolean func_70089_S() {
+		return !removed;
+	}
+
+	public float func_213311_cf() {
+		return type.getWidth();
+	}
+
+	/** How high above its feet a rider sits. */
+	public double func_70042_X() {
+		return type.getHeight() * 0.75;
+	}
+
+	/** The packet that spawns this entity on clients. */
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	/** A player touches this entity: nothing by default. */
+	public void func_70100_b_(PlayerEntity player) {
+	}
+
+	/** A player right-clicks this entity. */
+	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
+		return ActionResultType.PASS;
+	}
+
+	public boolean func_184220_m(Entity vehicle) {
+		if (vehicle == this)
+			return false;
+		riding = vehicle;
+		return true;
+	}
+
+	public Entity func_184187_bx() {
+		return riding;
+	}
+
+	/** Plays a sound at the entity: the world records it. */
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+		field_70170_p.sounds.add(new World.Sound(sound, posX, posY, posZ, volume, pitch));
+	}
+
+	/** The sound of a step on the block: block sounds are not kept, so nothing plays. */
+	protected void func_180429_a(BlockPos pos, BlockState block) {
 	}
 
 	@Override

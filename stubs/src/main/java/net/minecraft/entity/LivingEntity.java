@@ -6,11 +6,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 /**
@@ -21,9 +24,13 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, Double> baseValues = new HashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private float health;
+	private int deathTime;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		AttributeModifierMap attributes = GlobalEntityTypeAttributes.func_233835_a_(type);
+		if (attributes != null)
+			baseValues.putAll(attributes.getBaseValues());
 		health = func_110138_aP();
 	}
 
@@ -52,13 +59,54 @@ public abstract class LivingEntity extends Entity {
 		return (float) getAttributeValue(Attributes.field_233818_a_);
 	}
 
-	/** Takes the damage from health; a dead entity takes no more. */
+	/** Takes the damage from health, with the hurt sound, or the death sound and death at 0; a dead entity takes no more. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;
 		func_70606_j(health - amount);
+		SoundEvent sound = health > 0 ? func_184601_bQ(source) : func_184615_bR();
+		if (sound != null)
+			func_184185_a(sound, 1, 1);
+		if (health <= 0)
+			func_70645_a(source);
 		return true;
+	}
+
+	public void func_70645_a(DamageSource source) {
+	}
+
+	@Override
+	public boolean func_70089_S() {
+		return super.func_70089_S() && health > 0;
+	}
+
+	/** A dead entity leaves its world 20 ticks after it died. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (health <= 0 && ++deathTime >= 20)
+			func_70106_y();
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	public ItemStack func_184614_ca() {
+		return func_184582_a(EquipmentSlotType.MAINHAND);
+	}
+
+	public ItemStack func_184592_cb() {
+		return func_184582_a(EquipmentSlotType.OFFHAND);
 	}
 
 	public ItemStack func_184582_a(EquipmentSlotType slot) {

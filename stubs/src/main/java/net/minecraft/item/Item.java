@@ -79,6 +79,26 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 	}
 
+	/** The item used on a block. */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
+	}
+
+	/** Whether crafting leaves something of this item behind. */
+	public boolean func_77634_r() {
+		return false;
+	}
+
+	/** What crafting leaves of the stack: vanilla's container items (buckets, bottles) are not kept, so nothing. */
+	public ItemStack getContainerItem(ItemStack stack) {
+		return ItemStack.field_190927_a;
+	}
+
+	/** Whether two worn stacks of this item can be combined into a mended one. */
+	public boolean isRepairable(ItemStack stack) {
+		return getMaxDamage() > 0;
+	}
+
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
 	}
@@ -98,6 +118,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
+			return this;
+		}
+
+		/** The dropped item survives fire: fire is not kept in the stand-in. */
+		public Properties func_234689_a_() {
 			return this;
 		}
 

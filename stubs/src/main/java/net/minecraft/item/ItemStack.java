@@ -42,6 +42,23 @@ public final class ItemStack {
 		return damage;
 	}
 
+	public void func_196085_b(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
+	/** Whether crafting with this stack leaves something behind, and what: as the crafting grid asks. */
+	public boolean hasContainerItem() {
+		return !func_190926_b() && item.func_77634_r();
+	}
+
+	public ItemStack getContainerItem() {
+		return hasContainerItem() ? item.getContainerItem(this) : field_190927_a;
+	}
+
 	public int func_77958_k() {
 		return item == null ? 0 : item.getMaxDamage();
 	}

@@ -11,4 +11,6 @@ public interface IWorld extends IWorldReader {
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
 	List<? extends PlayerEntity> func_217369_A();
+
+	boolean func_201670_d();
 }

@@ -12,6 +12,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
 /** A world of one dimension on one side: its entities, its blocks (air where none was set) and the particles added. */
@@ -25,9 +26,27 @@ public abstract class World implements IWorld {
 	public record Particle(IParticleData type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
 
+	/** The sounds played, recorded. */
+	public final List<Sound> sounds = new ArrayList<>();
+	protected long dayTime;
+
+	public record Sound(SoundEvent sound, double x, double y, double z, float volume, float pitch) {
+	}
+
 	protected World(boolean isRemote, ResourceLocation dimension) {
 		this.field_72995_K = isRemote;
 		this.dimension = dimension;
+	}
+
+	@Override
+	public boolean func_201670_d() {
+		return field_72995_K;
+	}
+
+	/** Night: the time of day from 13000 to 23000 of its 24000 ticks. */
+	public boolean func_226690_K_() {
+		long time = dayTime % 24000;
+		return time >= 13000 && time < 23000;
 	}
 
 	public ResourceLocation getDimensionName() {

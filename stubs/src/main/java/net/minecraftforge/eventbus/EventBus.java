@@ -41,6 +41,12 @@ public class EventBus implements IEventBus {
 		}
 	}
 
+	/** Removes the listeners of that object; a post under way still calls them. */
+	@Override
+	public void unregister(Object target) {
+		listeners.removeIf(l -> l.owner == target);
+	}
+
 	@Override
 	public boolean post(Event event) {
 		for (Listener l : new ArrayList<>(listeners)) {

@@ -20,16 +20,23 @@ import io.github.classgraph.ScanResult;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityInject;
 import net.minecraftforge.common.capabilities.CapabilityManager;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -52,6 +59,11 @@ public final class StandInHost {
 	public final Minecraft client = Minecraft.func_71410_x();
 	public final List<Object> mods = new ArrayList<>();
 	private final List<Field> objectHolders = new ArrayList<>();
+	/** The vanilla biomes the mod matches on, with the spawn lists they got while loading. */
+	public final Map<ResourceLocation, MobSpawnInfoBuilder> biomeSpawns = new LinkedHashMap<>();
+	private static final String[] BIOMES = {"plains", "forest", "wooded_hills", "swamp", "swamp_hills", "desert", "desert_hills", "desert_lakes",
+			"snowy_tundra", "snowy_taiga", "snowy_taiga_hills", "snowy_taiga_mountains", "ice_spikes", "snowy_beach", "frozen_river", "frozen_ocean",
+			"deep_frozen_ocean", "ocean", "deep_ocean", "cold_ocean", "deep_cold_ocean", "lukewarm_ocean", "deep_lukewarm_ocean", "warm_ocean"};
 	private IEventBus modBus;
 
 	private StandInHost() {
@@ -114,8 +126,16 @@ public final class StandInHost {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(registry);
 		}
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new ModelRegistryEvent());
+		RenderingRegistry.loadEntityRenderers(client.func_175598_ae());
+		for (String biome : BIOMES) {
+			ResourceLocation name = new ResourceLocation(biome);
+			biomeSpawns.put(name, new MobSpawnInfoBuilder());
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, biomeSpawns.get(name)));
+		}
 		client.field_71441_e = new ClientWorld(MinecraftServer.OVERWORLD);
 	}
 
@@ -158,6 +178,11 @@ public final class StandInHost {
 			if (p.func_110124_au().equals(id))
 				return p;
 		return null;
+	}
+
+	/** The entity and the player touch (the host's collision check found them overlapping). */
+	public void collide(Entity entity, PlayerEntity player) {
+		entity.func_70100_b_(player);
 	}
 
 	/** One game tick: the server's worlds with their entities and players, then the client's world. */

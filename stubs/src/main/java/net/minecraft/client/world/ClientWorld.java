@@ -8,4 +8,8 @@ public class ClientWorld extends World {
 	public ClientWorld(ResourceLocation dimension) {
 		super(true, dimension);
 	}
+
+	public void func_72877_b(long time) {
+		dayTime = time;
+	}
 }

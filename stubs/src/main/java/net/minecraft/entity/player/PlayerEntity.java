@@ -9,6 +9,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
@@ -37,6 +38,11 @@ public abstract class PlayerEntity extends LivingEntity {
 			if (held.func_190926_b())
 				func_184201_a(EquipmentSlotType.MAINHAND, ItemStack.field_190927_a);
 		}
+	}
+
+	/** The player right-clicks the entity with the hand. */
+	public ActionResultType func_190775_a(Entity entity, Hand hand) {
+		return entity.func_184230_a(this, hand);
 	}
 
 	/** A player's tick is wrapped in the PlayerTickEvent's two phases. */

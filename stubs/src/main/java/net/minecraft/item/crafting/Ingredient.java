@@ -8,6 +8,7 @@ import net.minecraft.item.ItemStack;
 
 /** Matches a stack whose item is one of the given stacks' items. */
 public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient field_193370_a = new Ingredient(List.of());
 	private final List<ItemStack> stacks;
 
 	private Ingredient(List<ItemStack> stacks) {

@@ -1,6 +1,8 @@
 // Stand-in for the Minecraft 1.16.5 / Forge host: only what the ngplus mod calls.
 package net.minecraft.util.math;
 
+import net.minecraft.util.Direction;
+
 /** A block's position. */
 public final class BlockPos {
 	private final int x, y, z;
@@ -21,6 +23,18 @@ public final class BlockPos {
 
 	public int func_177952_p() {
 		return z;
+	}
+
+	/** The neighbouring position on that side. */
+	public BlockPos func_177972_a(Direction side) {
+		return switch (side) {
+			case DOWN -> new BlockPos(x, y - 1, z);
+			case UP -> new BlockPos(x, y + 1, z);
+			case NORTH -> new BlockPos(x, y, z - 1);
+			case SOUTH -> new BlockPos(x, y, z + 1);
+			case WEST -> new BlockPos(x - 1, y, z);
+			case EAST -> new BlockPos(x + 1, y, z);
+		};
 	}
 
 	@Override

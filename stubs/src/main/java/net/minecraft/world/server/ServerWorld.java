@@ -5,12 +5,14 @@ import java.util.ArrayList;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 
-public class ServerWorld extends World {
+public class ServerWorld extends World implements IServerWorld {
 	private final MinecraftServer server;
 	private final Random random = new Random();
 
@@ -34,5 +36,13 @@ public class ServerWorld extends World {
 	public void tickBlocks() {
 		for (BlockPos pos : new ArrayList<>(blocks.keySet()))
 			randomTick(pos);
+	}
+
+	/** Sends count particles around x, y, z (spread by the offsets) to the players here: records them; returns how many players. */
+	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double xOffset, double yOffset,
+			double zOffset, double speed) {
+		for (int i = 0; i < count; i++)
+			particles.add(new Particle(type, x, y, z, speed, speed, speed));
+		return func_217369_A().size();
 	}
 }

@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft 1.16.5 / Forge host: only what the ngplus mod calls.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	public LookRandomlyGoal(MobEntity mob) {
+	}
+}
