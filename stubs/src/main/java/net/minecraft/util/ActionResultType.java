@@ -3,5 +3,10 @@ package net.minecraft.util;
 
 /** The result of using an item: it did its work, it did nothing (PASS), or it was refused. */
 public enum ActionResultType {
-	SUCCESS, PASS, FAIL
+	SUCCESS, PASS, FAIL, CONSUME;
+
+	/** Success as the client sees it, consumed on the server. */
+	public static ActionResultType func_233537_a_(boolean isRemote) {
+		return isRemote ? SUCCESS : CONSUME;
+	}
 }
