@@ -2,7 +2,10 @@
 package net.minecraft.entity;
 
 import java.util.EnumMap;
+import java.util.Collection;
 import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.Attribute;
@@ -11,6 +14,8 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
@@ -25,6 +30,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private float health;
 	private int deathTime;
+	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -81,10 +87,13 @@ public abstract class LivingEntity extends Entity {
 		return super.func_70089_S() && health > 0;
 	}
 
-	/** A dead entity leaves its world 20 ticks after it died. */
+	/** A dead entity leaves its world 20 ticks after it died; each active effect ticks, and ends when its time runs out. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		for (Iterator<EffectInstance> it = effects.values().iterator(); it.hasNext();)
+			if (!it.next().tick(this))
+				it.remove();
 		if (health <= 0 && ++deathTime >= 20)
 			func_70106_y();
 	}
@@ -132,5 +141,15 @@ public abstract class LivingEntity extends Entity {
 
 	/** Shows onlookers the item in the hand breaking (its sound and particles, which the stand-in doesn't play). */
 	public void func_213334_d(Hand hand) {
+	}
+
+	/** Gives the entity the effect, in place of any it had of the same kind. */
+	public boolean func_195064_c(EffectInstance effect) {
+		effects.put(effect.func_188419_a(), effect);
+		return true;
+	}
+
+	public Collection<EffectInstance> func_70651_bq() {
+		return effects.values();
 	}
 }

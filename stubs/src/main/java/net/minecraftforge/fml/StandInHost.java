@@ -30,6 +30,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.tags.EntityTypeTags;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
@@ -111,6 +112,8 @@ public final class StandInHost {
 			}
 			for (Resource r : scan.getResourcesMatchingWildcard("data/*/advancements/**.json"))
 				loadAdvancement(r);
+			for (Resource r : scan.getResourcesMatchingWildcard("data/*/tags/entity_types/**.json"))
+				loadEntityTypeTag(r);
 			ModFileScanData scanData = new ModFileScanData();
 			for (ClassInfo ci : scan.getAllClasses())
 				for (AnnotationInfo ai : ci.getAnnotationInfo())
@@ -191,6 +194,17 @@ public final class StandInHost {
 		ResourceLocation id = new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - ".json".length()));
 		try {
 			server.func_191949_aK().load(id, JsonParser.parseString(r.getContentAsString()).getAsJsonObject());
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	/** Reads an entity-type tag of the data (data/namespace/tags/entity_types/path.json). */
+	private static void loadEntityTypeTag(Resource r) {
+		String[] parts = r.getPath().split("/", 5);
+		ResourceLocation id = new ResourceLocation(parts[1], parts[4].substring(0, parts[4].length() - ".json".length()));
+		try {
+			EntityTypeTags.load(id, JsonParser.parseString(r.getContentAsString()).getAsJsonObject());
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
