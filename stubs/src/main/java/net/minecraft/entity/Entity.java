@@ -5,7 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -19,9 +21,13 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class Entity implements ICapabilityProvider {
 	public World field_70170_p;
 	public int field_70173_aa;
+	public float field_70177_z;
+	public float field_70125_A;
 	private final EntityType<?> type;
 	private UUID uuid = UUID.randomUUID();
 	private double posX, posY, posZ;
+	private Vector3d motion = new Vector3d(0, 0, 0);
+	private boolean silent;
 	private boolean removed;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
@@ -61,6 +67,38 @@ public abstract class Entity implements ICapabilityProvider {
 		posX = x;
 		posY = y;
 		posZ = z;
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	/** The unit vector the entity looks along, from its yaw and pitch in degrees: yaw 0 looks to +z, yaw 90 to -x, pitch 90 down. */
+	public Vector3d func_70676_i(float partialTicks) {
+		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
+		return new Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public float func_70047_e() {
+		return type.getHeight() * 0.85f;
+	}
+
+	/** A silent entity makes no sounds of its own (the stand-in plays none of an entity's own sounds). */
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	/** Plain entities take no damage. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public boolean func_70089_S() {
+		return !removed;
 	}
 
 	public ITextComponent func_200200_C_() {

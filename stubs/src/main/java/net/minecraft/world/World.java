@@ -9,8 +9,11 @@ import java.util.Map;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
 /** A world of one dimension on one side: its entities, its blocks (air where none was set) and the particles added. */
@@ -21,7 +24,12 @@ public abstract class World implements IWorld {
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Particle> particles = new ArrayList<>();
 
+	public final List<Sound> sounds = new ArrayList<>();
+
 	public record Particle(IParticleData type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
+
+	public record Sound(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 	}
 
 	protected World(boolean isRemote, ResourceLocation dimension) {
@@ -71,5 +79,17 @@ public abstract class World implements IWorld {
 	/** Records the particle. */
 	public void func_195594_a(IParticleData type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		particles.add(new Particle(type, x, y, z, xSpeed, ySpeed, zSpeed));
+	}
+
+	/** Records the sound. */
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		sounds.add(new Sound(player, x, y, z, sound, category, volume, pitch));
+	}
+
+	/** An explosion of the given size at x, y, z: see Explosion. */
+	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
+		Explosion explosion = new Explosion(this, exploder, x, y, z, size);
+		explosion.explode();
+		return explosion;
 	}
 }

@@ -23,7 +23,9 @@ import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityInject;
 import net.minecraftforge.common.capabilities.CapabilityManager;
@@ -74,6 +76,8 @@ public final class StandInHost {
 		try (ScanResult scan = new ClassGraph().enableClassInfo().enableAnnotationInfo().enableFieldInfo().ignoreClassVisibility()
 				.ignoreFieldVisibility().disableJarScanning().rejectPackages("net.minecraft", "net.minecraftforge", "com.mojang").scan()) {
 			ForgeRegistries.BLOCKS.getRegistrySuperType(); // the registries exist before the mod loads
+			for (String sound : new String[] {"entity.arrow.shoot"}) // vanilla sounds the mod names
+				ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
 			List<Field> injectFields = new ArrayList<>();
 			for (ClassInfo ci : scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName()))
 				for (FieldInfo fi : ci.getDeclaredFieldInfo())
@@ -116,6 +120,7 @@ public final class StandInHost {
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new ModelRegistryEvent());
 		client.field_71441_e = new ClientWorld(MinecraftServer.OVERWORLD);
 	}
 

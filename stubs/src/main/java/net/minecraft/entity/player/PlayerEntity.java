@@ -30,6 +30,11 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	@Override
+	public float func_70047_e() {
+		return 1.62f;
+	}
+
+	@Override
 	public ITextComponent func_200200_C_() {
 		return new StringTextComponent(playerName);
 	}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.16.5 / Forge host: only what the ngplus mod calls.
+package net.minecraft.client.renderer;
+
+/** The buffers a drawing goes into. */
+public interface IRenderTypeBuffer {
+}
