@@ -14,6 +14,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -34,6 +35,10 @@ public abstract class Entity implements ICapabilityProvider {
 	private UUID uuid = UUID.randomUUID();
 	private double posX, posY, posZ;
 	private boolean removed;
+	public float field_70177_z;
+	public float field_70125_A;
+	private Vector3d motion = new Vector3d(0, 0, 0);
+	private boolean silent;
 	private int air = 300;
 	private int portalCooldown;
 	private Entity riding;
@@ -195,5 +200,28 @@ public abstract class Entity implements ICapabilityProvider {
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	/** The unit vector the entity looks along, from its yaw and pitch in degrees: yaw 0 looks to +z, yaw 90 to -x, pitch 90 down. */
+	public Vector3d func_70676_i(float partialTicks) {
+		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
+		return new Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public float func_70047_e() {
+		return type.getHeight() * 0.85f;
+	}
+
+	/** A silent entity makes no sounds of its own (the stand-in plays none of an entity's own sounds). */
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
 	}
 }

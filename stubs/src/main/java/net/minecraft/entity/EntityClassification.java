@@ -2,5 +2,5 @@
 package net.minecraft.entity;
 
 public enum EntityClassification {
-	MONSTER, WATER_CREATURE
+	MONSTER, WATER_CREATURE, MISC
 }

@@ -31,6 +31,10 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private int deathTime;
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
+	private Hand activeHand = Hand.MAIN_HAND;
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private int itemUseCount;
+	private int arrowCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -87,10 +91,22 @@ public abstract class LivingEntity extends Entity {
 		return super.func_70089_S() && health > 0;
 	}
 
-	/** A dead entity leaves its world 20 ticks after it died; each active effect ticks, and ends when its time runs out. */
+	/**
+	 * A dead entity leaves its world 20 ticks after it died; each active effect ticks, and ends when its time runs out; while the
+	 * hand still holds the stack in use, each tick hands the ticks left to the item and counts one down; at 0 the use ends.
+	 */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		if (!activeItemStack.func_190926_b()) {
+			if (func_184586_b(activeHand) != activeItemStack) {
+				activeItemStack = ItemStack.field_190927_a;
+			} else {
+				activeItemStack.func_77973_b().onUsingTick(activeItemStack, this, itemUseCount);
+				if (--itemUseCount <= 0)
+					activeItemStack = ItemStack.field_190927_a;
+			}
+		}
 		for (Iterator<EffectInstance> it = effects.values().iterator(); it.hasNext();)
 			if (!it.next().tick(this))
 				it.remove();
@@ -151,5 +167,38 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<EffectInstance> func_70651_bq() {
 		return effects.values();
+	}
+
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	/** Starts using the stack in the hand, for the item's use duration, unless a use is already going on. */
+	public void func_184598_c(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (stack.func_190926_b() || !activeItemStack.func_190926_b())
+			return;
+		activeHand = hand;
+		activeItemStack = stack;
+		itemUseCount = stack.func_77973_b().func_77626_a(stack);
+	}
+
+	/** Lets go of the item in use: the item hears it with the ticks of use left, and the use ends. */
+	public void func_184597_cx() {
+		if (!activeItemStack.func_190926_b())
+			activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this, itemUseCount);
+		activeItemStack = ItemStack.field_190927_a;
+	}
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		arrowCount = count;
 	}
 }

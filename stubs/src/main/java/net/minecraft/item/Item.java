@@ -4,6 +4,7 @@ package net.minecraft.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.UUID;
 
 import com.google.common.collect.ImmutableMultimap;
@@ -33,11 +34,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final ItemGroup group;
 	protected static final UUID field_111210_e = UUID.nameUUIDFromBytes("Attack damage modifier".getBytes());
 	protected static final UUID field_185050_h = UUID.nameUUIDFromBytes("Attack speed modifier".getBytes());
+	protected static final Random field_77697_d = new Random();
 	final int maxDamage;
+	private final int maxStackSize;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
 		this.maxDamage = properties.maxDamage;
+		this.maxStackSize = properties.maxStackSize;
 	}
 
 	/** Using the item on a block face; by default the item does nothing there. */
@@ -60,9 +64,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
-	/** How many make a full stack: 1 for an item that takes damage, else 64. */
+	/** How many make a full stack: 1 for an item that takes damage, else as its properties say (64 unless set). */
 	public int func_77639_j() {
-		return maxDamage > 0 ? 1 : 64;
+		return maxDamage > 0 ? 1 : maxStackSize;
 	}
 
 	public float func_150893_a(ItemStack stack, BlockState state) {
@@ -113,6 +117,28 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return false;
 	}
 
+	public UseAction func_77661_b(ItemStack stack) {
+		return UseAction.NONE;
+	}
+
+	/** How many ticks the item can be used for; 0: it is not used over ticks. */
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	/** Each tick of use, with the ticks of use left. */
+	public void onUsingTick(ItemStack stack, LivingEntity entity, int count) {
+	}
+
+	/** The user let go before the use ran out, with the ticks of use left. */
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
+	}
+
+	/** The enchantment glint: the stand-in has no enchantments. */
+	public boolean func_77636_d(ItemStack stack) {
+		return false;
+	}
+
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;
 	}
@@ -120,9 +146,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		private ItemGroup group;
 		private int maxDamage;
+		private int maxStackSize = 64;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
+			return this;
+		}
+
+		public Properties func_200917_a(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
 			return this;
 		}
 

@@ -32,6 +32,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tags.EntityTypeTags;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -95,6 +96,8 @@ public final class StandInHost {
 		try (ScanResult scan = new ClassGraph().enableClassInfo().enableAnnotationInfo().enableFieldInfo().ignoreClassVisibility()
 				.ignoreFieldVisibility().disableJarScanning().rejectPackages("net.minecraft", "net.minecraftforge", "com.mojang").scan()) {
 			ForgeRegistries.BLOCKS.getRegistrySuperType(); // the registries exist before the mod loads
+			for (String sound : new String[] {"entity.arrow.shoot"}) // vanilla sounds the mod names
+				ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
 			List<Field> injectFields = new ArrayList<>();
 			for (ClassInfo ci : scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName()))
 				for (FieldInfo fi : ci.getDeclaredFieldInfo())

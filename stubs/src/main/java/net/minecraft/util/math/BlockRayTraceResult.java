@@ -4,12 +4,18 @@ package net.minecraft.util.math;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.vector.Vector3d;
 
-/** Where the player's look meets a block (the point and face hit are not kept: nothing reads them). */
+/** Where a look or a flight meets a block: the block's position and the point hit (the face is not kept: nothing reads it). */
 public class BlockRayTraceResult {
 	private final BlockPos pos;
+	private final Vector3d hitVec;
 
 	public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) {
 		this.pos = pos;
+		this.hitVec = hitVec;
+	}
+
+	public Vector3d getHitVec() {
+		return hitVec;
 	}
 
 	public BlockPos func_216350_a() {
