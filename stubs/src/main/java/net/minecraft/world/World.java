@@ -53,10 +53,6 @@ public abstract class World implements IWorld {
 		return time >= 13000 && time < 23000;
 	}
 
-	public ResourceLocation getDimensionName() {
-		return dimension;
-	}
-
 	public RegistryKey<World> func_234923_W_() {
 		return RegistryKey.func_240903_a_(Registry.field_239699_ae_, dimension);
 	}

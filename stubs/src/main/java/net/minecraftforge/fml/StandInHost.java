@@ -88,10 +88,6 @@ public final class StandInHost {
 		return instance;
 	}
 
-	public IEventBus getModBus() {
-		return modBus;
-	}
-
 	private void load() {
 		try (ScanResult scan = new ClassGraph().enableClassInfo().enableAnnotationInfo().enableFieldInfo().ignoreClassVisibility()
 				.ignoreFieldVisibility().disableJarScanning().rejectPackages("net.minecraft", "net.minecraftforge", "com.mojang").scan()) {

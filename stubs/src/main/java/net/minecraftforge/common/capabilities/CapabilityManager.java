@@ -22,7 +22,7 @@ public class CapabilityManager {
 	}
 
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
-		Capability<T> capability = new Capability<>(type.getName(), storage, factory);
+		Capability<T> capability = new Capability<>(factory);
 		capabilities.add(capability);
 		for (Field f : injectFields) {
 			if (f.getAnnotation(CapabilityInject.class).value() != type)

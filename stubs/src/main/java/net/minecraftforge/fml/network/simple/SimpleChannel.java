@@ -13,7 +13,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.StandInHost;
-import net.minecraftforge.fml.network.NetworkDirection;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.PacketDistributor;
 
@@ -54,12 +53,12 @@ public class SimpleChannel {
 
 	public <M> void sendToServer(M message) {
 		ServerPlayerEntity sender = StandInHost.get().getServerPlayer(Minecraft.func_71410_x().field_71439_g.func_110124_au());
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+		deliver(message, new NetworkEvent.Context(sender));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		ServerPlayerEntity player = (ServerPlayerEntity) target.getTarget();
 		if (Minecraft.func_71410_x().field_71439_g != null && player.func_110124_au().equals(Minecraft.func_71410_x().field_71439_g.func_110124_au()))
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+			deliver(message, new NetworkEvent.Context(null));
 	}
 }
