@@ -14,12 +14,12 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.mcreator.ngplus.block.TerrasurgeCobblestoneBlock;
+import net.mcreator.ngplus.entity.SandwingEntity;
 import net.mcreator.ngplus.item.ColaGrenadeItem;
 import net.mcreator.ngplus.item.ColaGrenadeStrongItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -107,9 +107,8 @@ class ColaGrenadeTest {
 		assertTrue(air(2003, 65, 12));
 		assertFalse(air(2010, 65, 12));
 
-		EntityType<LivingEntity> mobType = EntityType.Builder.<LivingEntity>func_220322_a((t, w) -> new LivingEntity(t, w) {
-		}, EntityClassification.MISC).func_220321_a(0.6f, 1.95f).func_206830_a("mob");
-		LivingEntity mob = mobType.func_200721_a(world());
+		LivingEntity mob = (LivingEntity) SandwingEntity.entity.func_200721_a(world());
+		float full = mob.func_110143_aJ();
 		mob.func_70107_b(3000.5, 64, 20);
 		world().func_217376_c(mob);
 		place(3002, 64, 20);
@@ -120,7 +119,7 @@ class ColaGrenadeTest {
 		other.func_184597_cx();
 		ticks(40);
 		assertTrue(grenades(ColaGrenadeStrongItem.arrow).isEmpty());
-		assertTrue(mob.func_110143_aJ() < 20);
+		assertTrue(mob.func_110143_aJ() < full);
 		assertTrue(air(3002, 64, 20));
 		assertFalse(air(3002, 64, 0));
 	}

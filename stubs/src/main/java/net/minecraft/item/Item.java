@@ -35,7 +35,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final UUID field_111210_e = UUID.nameUUIDFromBytes("Attack damage modifier".getBytes());
 	protected static final UUID field_185050_h = UUID.nameUUIDFromBytes("Attack speed modifier".getBytes());
 	protected static final Random field_77697_d = new Random();
-	final int maxDamage;
+	private final int maxDamage;
 	private final int maxStackSize;
 
 	public Item(Item.Properties properties) {

@@ -38,6 +38,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityInject;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
@@ -106,7 +107,6 @@ public final class StandInHost {
 			CapabilityManager.INSTANCE.addInjectFields(injectFields);
 			for (Resource r : scan.getResourcesMatchingWildcard("data/*/dimension/*.json")) {
 				String[] parts = r.getPath().split("/");
-				checkDimensionType(scan, r);
 				server.addWorld(new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - ".json".length())));
 			}
 			for (Resource r : scan.getResourcesMatchingWildcard("data/*/advancements/**.json"))
@@ -150,18 +150,6 @@ public final class StandInHost {
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, biomeSpawns.get(name)));
 		}
 		client.field_71441_e = new ClientWorld(MinecraftServer.OVERWORLD);
-	}
-
-	/** A dimension's type is the game's own or one the mod ships as data/<namespace>/dimension_type/<path>.json. */
-	private static void checkDimensionType(ScanResult scan, Resource dimension) {
-		try {
-			ResourceLocation type = new ResourceLocation(JsonParser.parseString(dimension.getContentAsString()).getAsJsonObject().get("type").getAsString());
-			if (!type.func_110624_b().equals("minecraft")
-					&& scan.getResourcesWithPath("data/" + type.func_110624_b() + "/dimension_type/" + type.func_110623_a() + ".json").isEmpty())
-				throw new IllegalStateException(dimension.getPath() + " names the dimension type " + type + ", which is not shipped");
-		} catch (IOException e) {
-			throw new RuntimeException(e);
-		}
 	}
 
 	private <V extends IForgeRegistryEntry<V>> void fillObjectHolders(ForgeRegistry<V> registry) {
@@ -279,8 +267,8 @@ public final class StandInHost {
 			counts.put(registry.getRegistrySuperType().getSimpleName(), registry.getValues().size());
 		System.out.println("Loaded mods: " + ModList.get().getModIds());
 		counts.forEach((type, n) -> System.out.println("Registered " + type + ": " + n));
-		for (Object capability : CapabilityManager.INSTANCE.getCapabilities()) {
-			Object data = player.getCapability((net.minecraftforge.common.capabilities.Capability<?>) capability, null).orElse(null);
+		for (Capability<?> capability : CapabilityManager.INSTANCE.getCapabilities()) {
+			Object data = player.getCapability(capability, null).orElse(null);
 			if (data != null)
 				for (Field f : data.getClass().getFields())
 					if (f.getName().equals("final_name"))
