@@ -179,7 +179,8 @@ class AltarsTest {
 	void plushAndCharmAdvancementsAtTheEndOfAWorldTick() {
 		ServerPlayerEntity all = carrying("AllOfThem", NwPlushItem.block, SePlushItem.block, MwPlushItem.block, IwPlushItem.block,
 				NightfluxCharmItem.block, TerrasurgeCharmItem.block, TidusCharmItem.block, FrostlightCharmItem.block);
-		ServerPlayerEntity one = carrying("OneOfEach", IwPlushItem.block, TidusCharmItem.block);
+		ServerPlayerEntity one = carrying("OneOfEach", TidusCharmItem.block);
+		one.func_184611_a(Hand.MAIN_HAND, new ItemStack(IwPlushItem.block)); // a held plush counts as carried
 		ServerPlayerEntity none = carrying("NoneOfThem", NightfluxCrystalItem.block);
 		assertFalse(has(all, "all_plushes_get"));
 		host.tick();

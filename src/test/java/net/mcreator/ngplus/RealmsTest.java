@@ -72,7 +72,7 @@ class RealmsTest {
 	}
 
 	@Test
-	void anIgniterFailsAndChangesNothingWhereTheSpotIsTakenOrThePlayerMayNotEdit() {
+	void anIgniterChangesNothingWhereTheSpotIsTakenThePlayerMayNotEditOrItIsUsedUp() {
 		ServerPlayerEntity player = StandInHost.get().addPlayer("Blocked");
 		int x = 320;
 		for (Realm realm : realms()) {
@@ -88,6 +88,12 @@ class RealmsTest {
 			player.allowEdit = true;
 			assertTrue(overworld().func_175623_d(above));
 			assertEquals(0, stack.func_77952_i());
+			stack.func_196085_b(63); // its last use breaks it; a used-up stack places nothing
+			useOnTop(player, stack, ground);
+			assertTrue(stack.func_190926_b());
+			overworld().func_180501_a(above, Blocks.field_150350_a.func_176223_P(), 3);
+			assertEquals(ActionResultType.PASS, useOnTop(player, stack, ground), realm.name());
+			assertTrue(overworld().func_175623_d(above));
 		}
 	}
 

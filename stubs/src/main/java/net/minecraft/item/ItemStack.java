@@ -77,6 +77,8 @@ public final class ItemStack {
 
 	/** The player uses this stack with a right-click. */
 	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {
+		if (func_190926_b()) // an empty stack's item is air: the use passes
+			return new ActionResult<>(ActionResultType.PASS, this);
 		return item.func_77659_a(world, player, hand);
 	}
 
@@ -87,7 +89,7 @@ public final class ItemStack {
 
 	/** A player's use of this stack on a block face, handed on to the item. */
 	public ActionResultType func_196084_a(ItemUseContext context) {
-		return item.func_195939_a(context);
+		return func_190926_b() ? ActionResultType.PASS : item.func_195939_a(context);
 	}
 
 	public int func_77976_d() {

@@ -10,12 +10,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.config.Configurator;
 import org.objectweb.asm.Type;
 
 import com.google.gson.JsonParser;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
-import io.github.classgraph.AnnotationEnumValue;
 import io.github.classgraph.AnnotationInfo;
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
@@ -90,6 +91,7 @@ public final class StandInHost {
 	}
 
 	private void load() {
+		Configurator.setRootLevel(Level.INFO); // Forge shows the mod's warnings; log4j's default level drops them
 		try (ScanResult scan = new ClassGraph().enableClassInfo().enableAnnotationInfo().enableFieldInfo().ignoreClassVisibility()
 				.ignoreFieldVisibility().disableJarScanning().rejectPackages("net.minecraft", "net.minecraftforge", "com.mojang").scan()) {
 			ForgeRegistries.BLOCKS.getRegistrySuperType(); // the registries exist before the mod loads
@@ -125,11 +127,8 @@ public final class StandInHost {
 				FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
 				FMLJavaModLoadingContext.setCurrent(context);
 				modBus = context.getModEventBus();
-				for (ClassInfo sub : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class.getName())) {
-					Object bus = sub.getAnnotationInfo(Mod.EventBusSubscriber.class.getName()).getParameterValues().getValue("bus");
-					boolean onModBus = bus instanceof AnnotationEnumValue e && e.getValueName().equals("MOD");
-					(onModBus ? modBus : MinecraftForge.EVENT_BUS).register(sub.loadClass());
-				}
+				for (ClassInfo sub : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class.getName()))
+					MinecraftForge.EVENT_BUS.register(sub.loadClass());
 				mods.add(modClass.loadClass().getConstructor().newInstance());
 			}
 		} catch (ReflectiveOperationException e) {

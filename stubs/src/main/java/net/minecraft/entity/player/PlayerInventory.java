@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -18,9 +19,12 @@ public class PlayerInventory implements IInventory {
 		this.field_70458_d = player;
 	}
 
-	/** Whether some slot holds the stack's item. */
+	/** Whether some slot holds the stack's item: a main slot, a hand or an armor slot. */
 	public boolean func_70431_c(ItemStack stack) {
-		for (ItemStack held : mainInventory)
+		List<ItemStack> slots = new ArrayList<>(mainInventory);
+		for (EquipmentSlotType slot : EquipmentSlotType.values())
+			slots.add(field_70458_d.func_184582_a(slot));
+		for (ItemStack held : slots)
 			if (!held.func_190926_b() && held.func_77973_b() == stack.func_77973_b())
 				return true;
 		return false;
