@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -13,6 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
+import net.mcreator.ngplus.entity.renderer.SeawingRenderer;
 import net.mcreator.ngplus.item.FrostlightCrystalArmorItem;
 import net.mcreator.ngplus.item.FrostlightKnifeItem;
 import net.mcreator.ngplus.item.NightfluxCrystalArmorItem;
@@ -151,6 +153,19 @@ class DragonsTest {
 		} finally {
 			client.func_72877_b(0);
 		}
+	}
+
+	@Test
+	void aStandingSeawingIsDrawnInItsModelsRestPose() {
+		List<List<Float>> rest = new ArrayList<>(), drawn = new ArrayList<>();
+		new SeawingRenderer.Modeldragon_wof_py_se().func_225598_a_(new MatrixStack(),
+				(x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> rest.add(List.of(x, y, z)), 15728880, 0, 1, 1, 1, 1);
+		Minecraft.func_71410_x().func_175598_ae().func_229084_a_(spawn("seawing", Minecraft.func_71410_x().field_71441_e), 0, 0, 0, 0, 1,
+				new MatrixStack(), type -> (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> {
+					if (type.equals(texture("se_1", false)))
+						drawn.add(List.of(x, y, z));
+				}, 15728880);
+		assertTrue(rest.equals(drawn), "a standing Seawing's limbs leave their rest pose");
 	}
 
 	/** A new player touches a new dragon holding/wearing the stack (or nothing) with the mana; returns its health after. */

@@ -67,9 +67,9 @@ class FoundationTest {
 		vars(player).player_rank = 5;
 		vars(player).final_name = "";
 		StandInHost.get().tick();
-		assertEquals(0, vars(player).player_rank);
-		assertEquals("Ranked", vars(player).final_name);
-		assertEquals("Ranked", vars(Minecraft.func_71410_x().field_71439_g).final_name);
+		assertEquals(5, vars(player).player_rank);
+		assertEquals("\u00a7c[DEV] Ranked\u00a7f", vars(player).final_name);
+		assertEquals("\u00a7c[DEV] Ranked\u00a7f", vars(Minecraft.func_71410_x().field_71439_g).final_name);
 	}
 
 	@Test

@@ -51,24 +51,10 @@ public class ClientRankingProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		String export = "";
-		{
-			double _setval = (double) 0;
-			// Each write below calls syncPlayerVariables on its own, so one call syncs once per
-			// field set.
-			entity.getCapability(NgplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.player_rank = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			double _setval = (double) 0;
-			entity.getCapability(NgplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.subrank = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
 		// Default result is the plain display name, kept when player_rank is not 1 to 6.
 		export = entity.func_145748_c_().getString();
+		// Each write below calls syncPlayerVariables on its own, so one call syncs once per field
+		// set.
 		{
 			// Math.round gives a long, cast back to double, so the == checks below compare whole
 			// numbers; 2.5 rounds to 3.0, -2.5 to -2.0.

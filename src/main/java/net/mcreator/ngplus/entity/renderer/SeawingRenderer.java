@@ -711,30 +711,30 @@ public class SeawingRenderer {
 		}
 
 		/**
-		 * These assignments replace the angles set in the constructor rather than adding to them.
-		 * With limbSwingAmount 0, leg_left and leg_right get x rotation 0 instead of 1.0472,
-		 * arm_left and arm_right get 0 instead of -0.5236, and both wings get z rotation 0. Any
-		 * rest pose for these parts has to be built into the expressions here.
+		 * These assignments replace the angles set in the constructor rather than adding to them,
+		 * so the legs' and arms' rest pitch (1.0472 and -0.5236) is built into the expressions
+		 * here. With limbSwingAmount 0 the limbs keep that rest pose and both wings get z
+		 * rotation 0.
 		 */
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// The -1 here and the +1 on leg_right put the two legs in opposite phase. With
 			// limbSwing = π and limbSwingAmount = 0.5 the cosine is -1, so leg_left gets 0.5 and
-			// leg_right gets -0.5.
-			this.leg_left.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
+			// leg_right gets -0.5 around their rest pitch.
+			this.leg_left.field_78795_f = 1.0472F + MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
 			// head angles arrive in degrees
 			this.head_neck.field_78796_g = netHeadYaw / 57.295776F;
 			this.head_neck.field_78795_f = headPitch / 57.295776F;
 			// Adding π flips the sign of the cosine, so arm_right always swings opposite arm_left.
 			// The 0.6662 factor gives the arms a period of about 9.43 limbSwing units against 6.28
 			// for the legs, so arms and legs drift in and out of step.
-			this.arm_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
+			this.arm_right.field_78795_f = -0.5236F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* limbSwingAmount;
-			this.leg_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
+			this.leg_right.field_78795_f = 1.0472F + MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
 			// wing_right gets +cos and wing_left -cos on z. The wings are built as mirror images,
 			// so the opposite signs make them move symmetrically.
 			this.wing_right.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
-			this.arm_left.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.arm_left.field_78795_f = -0.5236F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.wing_left.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
 		}
 
