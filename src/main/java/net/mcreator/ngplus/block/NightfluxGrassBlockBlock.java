@@ -67,7 +67,7 @@ public class NightfluxGrassBlockBlock extends NgplusModElements.ModElement {
 			// Unlike the other blocks here, the fallback is the soil block rather than this one.
 			// It reads NightfluxSoilBlock.block, so that holder must be filled when drops are
 			// computed.
-			return Collections.singletonList(new ItemStack(NightfluxSoilBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(NightfluxSoilBlock.block, 1));
 		}
 
 		// Runs the update-tick procedure on each random tick

@@ -12,8 +12,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.PushReaction;
-import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -96,14 +94,13 @@ public class NightfluxObsidianBlock extends NgplusModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		// Spawns a particle at a random spot inside the block each display tick
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
@@ -111,15 +108,15 @@ public class NightfluxObsidianBlock extends NgplusModElements.ModElement {
 			for (int l = 0; l < 1; ++l) {
 				// Each coordinate is the block corner plus a float in [0, 1). For example, x = 10
 				// with a draw of 0.25 gives 10.25, so the particle starts inside the block.
-				double d5 = (double) ((float) x + random.nextFloat());
-				double d6 = (double) ((float) y + random.nextFloat());
-				double d7 = (double) ((float) z + random.nextFloat());
+				double xp = x + random.nextFloat();
+				double yp = y + random.nextFloat();
+				double zp = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each speed falls in [-1, 1). A draw of 0.75 gives (0.75 - 0.5) * 2 = 0.5.
-				double d8 = ((double) random.nextFloat() - 0.5D) * 2.0D;
-				double d9 = ((double) random.nextFloat() - 0.5D) * 2.0D;
-				double d10 = ((double) random.nextFloat() - 0.5D) * 2.0D;
-				world.func_195594_a(ParticleTypes.field_239819_as_, d5, d6, d7, d8, d9, d10);
+				double xd = (random.nextFloat() - 0.5D) * 2.0D;
+				double yd = (random.nextFloat() - 0.5D) * 2.0D;
+				double zd = (random.nextFloat() - 0.5D) * 2.0D;
+				world.func_195594_a(ParticleTypes.field_239819_as_, xp, yp, zp, xd, yd, zd);
 			}
 		}
 	}

@@ -82,7 +82,7 @@ public class TerrasurgeGrassBlockBlock extends NgplusModElements.ModElement {
 				return dropsOriginal;
 			// Falls back to one terrasurge soil, not the grass itself, so
 			// TerrasurgeSoilBlock.block must already be injected.
-			return Collections.singletonList(new ItemStack(TerrasurgeSoilBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TerrasurgeSoilBlock.block, 1));
 		}
 	}
 }

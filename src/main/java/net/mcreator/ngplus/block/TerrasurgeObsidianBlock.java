@@ -12,8 +12,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.PushReaction;
-import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -68,7 +66,7 @@ public class TerrasurgeObsidianBlock extends NgplusModElements.ModElement {
 			return true;
 		}
 		@Override
-		public int func_180656_a(BlockState state, net.minecraft.world.IBlockReader world, BlockPos pos, Direction face) {
+		public int func_180656_a(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 			return 5;
 		}
 		@Override
@@ -78,7 +76,7 @@ public class TerrasurgeObsidianBlock extends NgplusModElements.ModElement {
 		/**
 		 * Accepts a redstone connection on every side.
 		 */
-		public boolean canConnectRedstone(BlockState state, IBlockReader world, BlockPos pos, net.minecraft.util.Direction side) {
+		public boolean canConnectRedstone(BlockState state, IBlockReader world, BlockPos pos, Direction side) {
 			return true;
 		}
 		@Override
@@ -86,7 +84,7 @@ public class TerrasurgeObsidianBlock extends NgplusModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		/**
@@ -96,22 +94,21 @@ public class TerrasurgeObsidianBlock extends NgplusModElements.ModElement {
 		@Override
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			for (int l = 0; l < 1; ++l) {
 				// The spawn point is a random spot inside the block's unit cube; pos (10, 64, -3)
 				// with every float 0.5 gives (10.5, 64.5, -2.5).
-				double xp = (double) ((float) x + random.nextFloat());
-				double yp = (double) ((float) y + random.nextFloat());
-				double zp = (double) ((float) z + random.nextFloat());
+				double xp = x + random.nextFloat();
+				double yp = y + random.nextFloat();
+				double zp = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in [-1, 1); a float of 0.75 gives (0.75 - 0.5) * 2
 				// = 0.5.
-				double xd = ((double) random.nextFloat() - 0.5D) * 2D;
-				double yd = ((double) random.nextFloat() - 0.5D) * 2D;
-				double zd = ((double) random.nextFloat() - 0.5D) * 2D;
+				double xd = (random.nextFloat() - 0.5D) * 2D;
+				double yd = (random.nextFloat() - 0.5D) * 2D;
+				double zd = (random.nextFloat() - 0.5D) * 2D;
 				world.func_195594_a(ParticleTypes.field_239813_am_, xp, yp, zp, xd, yd, zd);
 			}
 		}
