@@ -1,7 +1,6 @@
 package net.mcreator.ngplus.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.ngplus.NgplusModElements;
 import net.minecraft.client.util.ITooltipFlag;
@@ -65,7 +64,7 @@ public int func_200900_a() {
 	}
 
 public SoundEvent func_200899_b() {
-		return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	}
 
 public Ingredient func_200898_c() {
@@ -87,7 +86,7 @@ public float func_230304_f_() {
 };
 // Each supplier builds a fresh item whenever it is invoked, so it must be invoked only once per
 // registration.
-elements.items.add((Supplier<Item>) () -> (Item) (Object) new ArmorItem(armormaterial,
+elements.items.add(() -> new ArmorItem(armormaterial,
 EquipmentSlotType.HEAD,
 new Item.Properties().func_200916_a(ItemGroup.field_78037_j)
 ) {
@@ -103,7 +102,7 @@ return "ngplus:textures/models/armor/allshield_set_layer_" + (slot == EquipmentS
 + ".png";
 }
 }.setRegistryName("allshield_armor_helmet"));
-elements.items.add((Supplier<Item>) () -> (Item) (Object) new ArmorItem(armormaterial,
+elements.items.add(() -> new ArmorItem(armormaterial,
 EquipmentSlotType.CHEST,
 new Item.Properties().func_200916_a(ItemGroup.field_78037_j)
 ) {
@@ -117,7 +116,7 @@ return "ngplus:textures/models/armor/allshield_set_layer_" + (slot == EquipmentS
 + ".png";
 }
 }.setRegistryName("allshield_armor_chestplate"));
-elements.items.add((Supplier<Item>) () -> (Item) (Object) new ArmorItem(armormaterial,
+elements.items.add(() -> new ArmorItem(armormaterial,
 EquipmentSlotType.LEGS,
 new Item.Properties().func_200916_a(ItemGroup.field_78037_j)
 ) {
@@ -131,7 +130,7 @@ return "ngplus:textures/models/armor/allshield_set_layer_" + (slot == EquipmentS
 + ".png";
 }
 }.setRegistryName("allshield_armor_leggings"));
-elements.items.add((Supplier<Item>) () -> (Item) (Object) new ArmorItem(armormaterial,
+elements.items.add(() -> new ArmorItem(armormaterial,
 EquipmentSlotType.FEET,
 new Item.Properties().func_200916_a(ItemGroup.field_78037_j)
 ) {

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.mcreator.ngplus.NgplusModElements;
@@ -13,7 +12,6 @@ import net.mcreator.ngplus.entity.renderer.ColaGrenadeRenderer;
 import net.mcreator.ngplus.procedures.ColaGrenadeProjectileHitsBlockProcedure;
 import net.mcreator.ngplus.procedures.ColaGrenadeRangedItemUsedProcedure;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -31,7 +29,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.util.math.MathHelper;
@@ -58,7 +55,7 @@ public static final Item block = null;
  * custom client factory lets the client build the entity from the spawn packet that func_213297_N
  * sends.
  */
-public static final EntityType arrow = (EntityType) (Object) EntityType.Builder
+public static final EntityType arrow = EntityType.Builder
 .<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 .setShouldReceiveVelocityUpdates(true)
 .setTrackingRange(64)
@@ -75,9 +72,9 @@ FMLJavaModLoadingContext.get().getModEventBus().register(new ColaGrenadeRenderer
 @Override
 public void initElements() {
 elements.items
-.add((Supplier<Item>) () -> new ItemRanged());
+.add(() -> new ItemRanged());
 elements.entities
-.add((Supplier<EntityType<?>>) () -> arrow);
+.add(() -> arrow);
 }
 public static class ItemRanged extends Item {
 public ItemRanged() {
@@ -117,11 +114,8 @@ World world = entityLiving.field_70170_p;
 // no projectile.
 if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-double x = entity.func_226277_ct_();
-double y = entity.func_226278_cu_();
-double z = entity.func_226281_cx_();
 // Power 0.35 is doubled inside shoot to a velocity of 0.7, with damage 1 and knockback 1.
-ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) (1f * 0.35), 1, 1);
+ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.35f, 1, 1);
 itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 // A landed grenade cannot be picked up, and func_184550_j also returns an empty stack.
 entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
@@ -181,9 +175,6 @@ entity.func_85034_r(entity.func_85035_bI() - 1);
 @Override
 public void func_213868_a(EntityRayTraceResult entityRayTraceResult) {
 super.func_213868_a(entityRayTraceResult);
-Entity entity = entityRayTraceResult.func_216348_a();
-Entity shooter = this.func_234616_v_();
-Entity immediatesourceentity = this;
 double x = this.func_226277_ct_();
 double y = this.func_226278_cu_();
 double z = this.func_226281_cx_();
@@ -208,8 +199,6 @@ double x = blockRayTraceResult.func_216350_a().func_177958_n();
 double y = blockRayTraceResult.func_216350_a().func_177956_o();
 double z = blockRayTraceResult.func_216350_a().func_177952_p();
 World world = this.field_70170_p;
-Entity shooter = this.func_234616_v_();
-Entity immediatesourceentity = this;
 ColaGrenadeProjectileHitsBlockProcedure.executeProcedure(
 Stream.of(
 new AbstractMap.SimpleEntry<>("world", world),
@@ -223,12 +212,6 @@ new AbstractMap.SimpleEntry<>("z", z)
 @Override
 public void func_70071_h_() {
 super.func_70071_h_();
-double x = this.func_226277_ct_();
-double y = this.func_226278_cu_();
-double z = this.func_226281_cx_();
-World world = this.field_70170_p;
-Entity shooter = this.func_234616_v_();
-Entity immediatesourceentity = this;
 // This is checked after super's tick, so the entity is removed on the same tick the flag becomes
 // set.
 if (this.field_70254_i) {
@@ -254,8 +237,8 @@ double x = entity.func_226277_ct_();
 double y = entity.func_226278_cu_();
 double z = entity.func_226281_cx_();
 world.func_184148_a(
-(PlayerEntity) null, x, y, z,
-(SoundEvent) ForgeRegistries.SOUND_EVENTS
+null, x, y, z,
+ForgeRegistries.SOUND_EVENTS
 .getValue(new ResourceLocation("entity.arrow.shoot")),
 SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 return entityarrow;
@@ -266,13 +249,13 @@ return entityarrow;
  */
 public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
-double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 // The vertical component adds 0.2 times func_76133_a of the squared horizontal offsets, so the aim
 // rises with distance. Offsets 6 and 8 feed in 6 * 6 + 8 * 8 = 100.
-entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3)
-* 0.2F, d3, 0.7f, 12.0F);
+entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz)
+* 0.2F, dz, 0.7f, 12.0F);
 entityarrow.func_174810_b(true);
 entityarrow.func_70239_b(1);
 entityarrow.func_70240_a(1);
@@ -283,8 +266,8 @@ double y = entity.func_226278_cu_();
 double z = entity.func_226281_cx_();
 // Pitch here draws from a fresh Random and has no power term, so it falls between about 0.67 and
 // 1.
-entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-(SoundEvent) ForgeRegistries.SOUND_EVENTS
+entity.field_70170_p.func_184148_a(null, x, y, z,
+ForgeRegistries.SOUND_EVENTS
 .getValue(new ResourceLocation("entity.arrow.shoot")),
 SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 return entityarrow;

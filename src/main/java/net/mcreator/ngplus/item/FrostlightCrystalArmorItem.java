@@ -55,7 +55,7 @@ public class FrostlightCrystalArmorItem extends NgplusModElements.ModElement {
 				return 20;
 			}
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 			public Ingredient func_200898_c() {
 				// Repairs with the frostlight crystal item.
@@ -77,7 +77,7 @@ public class FrostlightCrystalArmorItem extends NgplusModElements.ModElement {
 		};
 		// Each piece is supplied as a lambda, so the item is built only when the supplier is
 		// called, after the material above exists.
-		elements.items.add(() -> (Item)(new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(IcewingCombatItemGroup.tab)) {
+		elements.items.add(() -> (new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(IcewingCombatItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);
@@ -91,7 +91,7 @@ public class FrostlightCrystalArmorItem extends NgplusModElements.ModElement {
 				return "ngplus:textures/models/armor/frostlight_crystal_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}).setRegistryName("frostlight_crystal_armor_helmet"));
-		elements.items.add(() -> (Item)(new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(IcewingCombatItemGroup.tab)) {
+		elements.items.add(() -> (new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(IcewingCombatItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);
@@ -103,7 +103,7 @@ public class FrostlightCrystalArmorItem extends NgplusModElements.ModElement {
 				return "ngplus:textures/models/armor/frostlight_crystal_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}).setRegistryName("frostlight_crystal_armor_chestplate"));
-		elements.items.add(() -> (Item)(new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(IcewingCombatItemGroup.tab)) {
+		elements.items.add(() -> (new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(IcewingCombatItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);
@@ -115,7 +115,7 @@ public class FrostlightCrystalArmorItem extends NgplusModElements.ModElement {
 				return "ngplus:textures/models/armor/frostlight_crystal_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}).setRegistryName("frostlight_crystal_armor_leggings"));
-		elements.items.add(() -> (Item)(new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(IcewingCombatItemGroup.tab)) {
+		elements.items.add(() -> (new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(IcewingCombatItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);

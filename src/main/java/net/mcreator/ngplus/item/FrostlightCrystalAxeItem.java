@@ -21,7 +21,7 @@ public class FrostlightCrystalAxeItem extends NgplusModElements.ModElement {
 	public void initElements() {
 		// Tier: 2831 uses, speed 8, +7.5 damage, harvest level 3, enchantability 12. Damage is 1 +
 		// 1 + 7.5 = 9.5 and speed is 4 - 3.1 = 0.9.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2831;
 			}

@@ -21,7 +21,7 @@ public class FrostlightCrystalHoeItem extends NgplusModElements.ModElement {
 	public void initElements() {
 		// Same tier as the axe except for a -0.5 damage bonus. Damage is 1 + 0 - 0.5 = 0.5 and
 		// speed is 4 - 1 = 3.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2831;
 			}

@@ -21,7 +21,7 @@ public class FrostlightCrystalPickaxeItem extends NgplusModElements.ModElement {
 	public void initElements() {
 		// Same tier as the axe except for a +3 damage bonus. Damage is 1 + 1 + 3 = 5 and speed is
 		// 4 - 2.8 = 1.2.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2831;
 			}

@@ -28,9 +28,6 @@ public class FrostlightRealmItem extends Item {
 		// the stack untouched.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// The portal is spawned and the stack damaged by 1 only when this check at pos passes.
 		// Otherwise FAIL is returned and nothing changes.

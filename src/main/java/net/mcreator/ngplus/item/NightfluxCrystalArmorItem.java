@@ -63,7 +63,7 @@ public class NightfluxCrystalArmorItem extends NgplusModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A location with no namespace resolves under minecraft:, so this looks up the
 				// vanilla sound at that path.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -50,7 +50,7 @@ public class NightfluxCrystalHoeItem extends NgplusModElements.ModElement {
 			// The holder is read at each call rather than captured, so this sees the injected
 			// item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NightfluxCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NightfluxCrystalItem.block, 1));
 			}
 		}, 0, -1f, new Item.Properties().func_200916_a(NightwingCombatItemGroup.tab)) {
 		}.setRegistryName("nightflux_crystal_hoe"));

@@ -50,7 +50,7 @@ public class NightfluxCrystalPickaxeItem extends NgplusModElements.ModElement {
 			// Reading the holder inside this method means it sees the injected item, not the null
 			// it starts with.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NightfluxCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NightfluxCrystalItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(NightwingCombatItemGroup.tab)) {
 		}.setRegistryName("nightflux_crystal_pickaxe"));

@@ -49,7 +49,7 @@ public class NightfluxCrystalShovelItem extends NgplusModElements.ModElement {
 			// The holder is read per call, so the injected item is used instead of the initial
 			// null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NightfluxCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NightfluxCrystalItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(NightwingCombatItemGroup.tab)) {
 		}.setRegistryName("nightflux_crystal_shovel"));

@@ -48,7 +48,7 @@ public class NightfluxCrystalSwordItem extends NgplusModElements.ModElement {
 
 			// Read at call time, so this picks up the injected item rather than null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NightfluxCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NightfluxCrystalItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(NightwingCombatItemGroup.tab)) {
 		}.setRegistryName("nightflux_crystal_sword"));

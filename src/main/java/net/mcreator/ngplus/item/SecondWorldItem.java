@@ -34,9 +34,6 @@ public class SecondWorldItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			boolean success = false;
 			// A portal spawns and func_222118_a applies 1 only when func_175623_d holds for pos.
 			// Otherwise the stack is untouched and the result is FAIL.

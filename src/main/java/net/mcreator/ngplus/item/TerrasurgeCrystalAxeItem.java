@@ -48,7 +48,7 @@ public class TerrasurgeCrystalAxeItem extends NgplusModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder is read at each call, so the injected item is seen rather than null.
-				return Ingredient.func_193369_a(new ItemStack(TerrasurgeCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TerrasurgeCrystalItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(MudwingCombatItemGroup.tab)) {
 		}.setRegistryName("terrasurge_crystal_axe"));

@@ -48,7 +48,7 @@ public class TerrasurgeCrystalHoeItem extends NgplusModElements.ModElement {
 
 			// Reading the holder per call picks up the injected item instead of the initial null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TerrasurgeCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TerrasurgeCrystalItem.block, 1));
 			}
 		}, 0, -1f, new Item.Properties().func_200916_a(MudwingCombatItemGroup.tab)) {
 		}.setRegistryName("terrasurge_crystal_hoe"));

@@ -49,7 +49,7 @@ public class TerrasurgeCrystalPickaxeItem extends NgplusModElements.ModElement {
 
 			// Read at call time, so this sees the injected item and not the null it starts with.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TerrasurgeCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TerrasurgeCrystalItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(MudwingCombatItemGroup.tab)) {
 		}.setRegistryName("terrasurge_crystal_pickaxe"));

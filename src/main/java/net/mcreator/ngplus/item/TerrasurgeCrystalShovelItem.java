@@ -48,7 +48,7 @@ public class TerrasurgeCrystalShovelItem extends NgplusModElements.ModElement {
 
 			// The holder is read inside the method, so the injected item is used rather than null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TerrasurgeCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TerrasurgeCrystalItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MudwingCombatItemGroup.tab)) {
 		}.setRegistryName("terrasurge_crystal_shovel"));

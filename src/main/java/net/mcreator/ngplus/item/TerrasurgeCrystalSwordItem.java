@@ -49,7 +49,7 @@ public class TerrasurgeCrystalSwordItem extends NgplusModElements.ModElement {
 			// Reading the holder per call means the injected item is used, not the null it starts
 			// with.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TerrasurgeCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TerrasurgeCrystalItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MudwingCombatItemGroup.tab)) {
 		}.setRegistryName("terrasurge_crystal_sword"));

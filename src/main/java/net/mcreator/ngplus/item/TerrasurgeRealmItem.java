@@ -33,9 +33,6 @@ public class TerrasurgeRealmItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			boolean success = false;
 			// A portal spawns only when func_175623_d holds for pos. Otherwise FAIL is returned at
 			// no cost. The portal is spawned before the stack is damaged.

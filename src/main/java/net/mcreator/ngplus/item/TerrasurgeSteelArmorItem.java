@@ -68,7 +68,7 @@ public class TerrasurgeSteelArmorItem extends NgplusModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The id has no namespace, so ResourceLocation reads it as
 				// minecraft:item.armor.equip_netherite.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

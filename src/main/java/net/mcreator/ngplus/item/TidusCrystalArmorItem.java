@@ -67,7 +67,7 @@ public class TidusCrystalArmorItem extends NgplusModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The id has no namespace, so ResourceLocation reads it as
 				// minecraft:item.armor.equip_diamond.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
