@@ -191,23 +191,23 @@ public class IcewingEntity extends NgplusModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by id in the "ngplus" namespace on every call, and the same
 			// applies to the step, hurt and death sounds.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ngplus:dragon.ice.idle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ngplus:dragon.ice.idle"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ngplus:dragon.generic.step")),
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ngplus:dragon.generic.step")),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ngplus:dragon.ice.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ngplus:dragon.ice.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ngplus:dragon.ice.die"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ngplus:dragon.ice.die"));
 		}
 
 		@Override
@@ -225,7 +225,6 @@ public class IcewingEntity extends NgplusModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// The result is fixed before the superclass runs, so the value the superclass returns
 			// is never passed on.
 			ActionResultType retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
@@ -239,9 +238,6 @@ public class IcewingEntity extends NgplusModElements.ModElement {
 			// Superclass collision handling runs before the procedure.
 			super.func_70100_b_(sourceentity);
 			Entity entity = this;
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
 			{
 				// The procedure gets its inputs only through this map. "entity" is this mob and
 				// "sourceentity" is the colliding player.

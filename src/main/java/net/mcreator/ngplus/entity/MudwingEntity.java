@@ -173,23 +173,23 @@ public class MudwingEntity extends NgplusModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up in the registry by id on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ngplus:dragon.mud.idle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ngplus:dragon.mud.idle"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ngplus:dragon.generic.step")),
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ngplus:dragon.generic.step")),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ngplus:dragon.mud.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ngplus:dragon.mud.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ngplus:dragon.mud.die"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ngplus:dragon.mud.die"));
 		}
 
 		@Override
@@ -207,7 +207,6 @@ public class MudwingEntity extends NgplusModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// Computed before the superclass call, whose result is discarded.
 			ActionResultType retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
@@ -221,9 +220,6 @@ public class MudwingEntity extends NgplusModElements.ModElement {
 			// the colliding player.
 			super.func_70100_b_(sourceentity);
 			Entity entity = this;
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
 			{
 				// The keys "world", "entity" and "sourceentity" are the procedure's only inputs
 				// from here.

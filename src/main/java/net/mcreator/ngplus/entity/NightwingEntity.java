@@ -53,7 +53,7 @@ public class NightwingEntity extends NgplusModElements.ModElement {
 	 * Built once in a static initializer, so the type already exists when either CustomEntity
 	 * constructor runs. The client factory is the packet constructor below.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 					.func_220320_c().func_220321_a(8f, 4.3f).func_206830_a("nightwing").setRegistryName("nightwing");
 	public NightwingEntity(NgplusModElements instance) {
@@ -141,7 +141,7 @@ public class NightwingEntity extends NgplusModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			// Goals on field_70715_bh are numbered apart from those on field_70714_bg. Here the
@@ -162,19 +162,19 @@ public class NightwingEntity extends NgplusModElements.ModElement {
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ngplus:dragon.night.idle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ngplus:dragon.night.idle"));
 		}
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ngplus:dragon.generic.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ngplus:dragon.generic.step")), 0.15f, 1);
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ngplus:dragon.night.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ngplus:dragon.night.hurt"));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ngplus:dragon.night.die"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ngplus:dragon.night.die"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
@@ -193,11 +193,7 @@ public class NightwingEntity extends NgplusModElements.ModElement {
 			// The superclass death handling runs first. The procedure receives only sourceentity,
 			// which can be null when the source carries no entity.
 			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("sourceentity", sourceentity);
@@ -206,7 +202,6 @@ public class NightwingEntity extends NgplusModElements.ModElement {
 		}
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// retval depends only on the world's func_201670_d and is fixed before the superclass
 			// call, so that call's result is dropped. func_184220_m with this entity always runs
 			// afterwards.
@@ -221,9 +216,6 @@ public class NightwingEntity extends NgplusModElements.ModElement {
 			// caught at compile time.
 			super.func_70100_b_(sourceentity);
 			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", this.field_70170_p);

@@ -51,7 +51,7 @@ public class SandwingEntity extends NgplusModElements.ModElement {
 	/**
 	 * Built once in a static initializer. The client factory is the packet constructor below.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 					.func_220320_c().func_220321_a(7.5f, 3.9f).func_206830_a("sandwing").setRegistryName("sandwing");
 	public SandwingEntity(NgplusModElements instance) {
@@ -134,7 +134,7 @@ public class SandwingEntity extends NgplusModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.1, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
@@ -154,19 +154,19 @@ public class SandwingEntity extends NgplusModElements.ModElement {
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ngplus:dragon.sand.idle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ngplus:dragon.sand.idle"));
 		}
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ngplus:dragon.generic.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ngplus:dragon.generic.step")), 0.15f, 1);
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ngplus:dragon.sand.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ngplus:dragon.sand.hurt"));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ngplus:dragon.sand.die"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ngplus:dragon.sand.die"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
@@ -182,7 +182,6 @@ public class SandwingEntity extends NgplusModElements.ModElement {
 		}
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// retval is taken before the superclass call, whose result is dropped. func_184220_m
 			// always runs last.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
@@ -196,9 +195,6 @@ public class SandwingEntity extends NgplusModElements.ModElement {
 			// without error.
 			super.func_70100_b_(sourceentity);
 			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", this.field_70170_p);

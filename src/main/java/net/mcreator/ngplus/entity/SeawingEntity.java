@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 @NgplusModElements.ModElement.Tag
 public class SeawingEntity extends NgplusModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(7.5f, 3.9f).func_206830_a("seawing").setRegistryName("seawing");
 
@@ -119,23 +119,23 @@ public class SeawingEntity extends NgplusModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ngplus:dragon.sea.idle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ngplus:dragon.sea.idle"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ngplus:dragon.generic.step")),
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ngplus:dragon.generic.step")),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ngplus:dragon.sea.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ngplus:dragon.sea.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ngplus:dragon.sea.die"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ngplus:dragon.sea.die"));
 		}
 
 		@Override
@@ -153,7 +153,6 @@ public class SeawingEntity extends NgplusModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			ActionResultType retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
 			sourceentity.func_184220_m(this);

@@ -34,7 +34,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
  */
 @NgplusModElements.ModElement.Tag
 public class SeawingUnderwaterSpawnEntity extends NgplusModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.5f, 0.3f).func_206830_a("seawing_underwater_spawn").setRegistryName("seawing_underwater_spawn");
 

@@ -65,9 +65,6 @@ public class NightwingRenderer {
 						// and if a key were repeated the later entry would win.
 						Entity entity = _ent;
 						World world = entity.field_70170_p;
-						entity.func_226277_ct_();
-						entity.func_226278_cu_();
-						entity.func_226281_cx_();
 						// the model is hidden while the transparency condition holds
 						return !NightwingTransparentEntityModelConditionProcedure.executeProcedure(Stream
 								.of(new AbstractMap.SimpleEntry<>("world", world),
@@ -692,8 +689,8 @@ public class NightwingRenderer {
 			// becomes about 1.5708. These assignments replace head_neck's rotation rather than
 			// adding to it, so the -0.4363 pitch from the constructor lasts only until this method
 			// first runs, and a headPitch of 0 then sets it to 0.
-			this.head_neck.field_78796_g = netHeadYaw / (float) (180F / (float) Math.PI);
-			this.head_neck.field_78795_f = headPitch / (float) (180F / (float) Math.PI);
+			this.head_neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head_neck.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Adding π flips the sign of the cosine, so the right arm swings opposite the left arm
 			// below. Both arms use a rate of 0.6662 against 1.0 for the legs and wings, so arms
 			// and legs drift in and out of step.

@@ -49,10 +49,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	/** The stack a player picks up from a landed arrow. */
 	protected abstract ItemStack func_184550_j();
 
-	public Entity func_234616_v_() {
-		return shooter;
-	}
-
 	/** Sets the motion along (x, y, z) at the given speed, spread at random by the inaccuracy. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
