@@ -77,25 +77,25 @@ public class ManaGuiGuiWindow extends ContainerScreen<ManaGuiGui.GuiContainerMod
 		// cast drops any fraction, so 19.7 shows as "19 HP".
 		this.field_230712_o_
 				.func_238421_b_(ms,
-						"" + (int) ((NgplusModVariables.PlayerVariables) entity
+						"" + (int) entity
 								.getCapability(NgplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new NgplusModVariables.PlayerVariables())).rounded_hp
+								.orElse(new NgplusModVariables.PlayerVariables()).rounded_hp
 								+ " HP",
 						-203, -7, -65536);
 		this.field_230712_o_.func_238421_b_(ms,
-				"" + (int) ((NgplusModVariables.PlayerVariables) entity
+				"" + (int) entity
 						.getCapability(NgplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new NgplusModVariables.PlayerVariables())).rounded_armor + " Armor",
+						.orElse(new NgplusModVariables.PlayerVariables()).rounded_armor + " Armor",
 				-203, 11, -4013374);
 		this.field_230712_o_.func_238421_b_(ms,
-				"" + (int) ((NgplusModVariables.PlayerVariables) entity
+				"" + (int) entity
 						.getCapability(NgplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new NgplusModVariables.PlayerVariables())).rounded_sat + " Saturation",
+						.orElse(new NgplusModVariables.PlayerVariables()).rounded_sat + " Saturation",
 				-203, 29, -20480);
 		this.field_230712_o_.func_238421_b_(ms, "(Glitched!)", -5, 29, -8454144);
 		this.field_230712_o_.func_238421_b_(ms, ""
-				+ ((NgplusModVariables.PlayerVariables) entity.getCapability(NgplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new NgplusModVariables.PlayerVariables())).final_name
+				+ entity.getCapability(NgplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new NgplusModVariables.PlayerVariables()).final_name
 				+ "", -203, 97, -1);
 		{
 			// The entity is passed under the key "entity". "Coming soon!" is drawn only when the
@@ -111,9 +111,9 @@ public class ManaGuiGuiWindow extends ContainerScreen<ManaGuiGui.GuiContainerMod
 		this.field_230712_o_
 				.func_238421_b_(ms,
 						""
-								+ (int) ((NgplusModVariables.PlayerVariables) entity
+								+ (int) entity
 										.getCapability(NgplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new NgplusModVariables.PlayerVariables())).rounded_air
+										.orElse(new NgplusModVariables.PlayerVariables()).rounded_air
 								+ " Air Ticks",
 						-203, 47, -16722689);
 	}

@@ -83,31 +83,31 @@ public class ManaPageOneGuiWindow extends ContainerScreen<ManaPageOneGui.GuiCont
 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(ms, "NG+ Client", (float) (-23), (float) (-110), -1);
-		this.field_230712_o_.func_238421_b_(ms, "Your Mana:", (float) (-203), (float) (-74), -1);
+		this.field_230712_o_.func_238421_b_(ms, "NG+ Client", -23, -110, -1);
+		this.field_230712_o_.func_238421_b_(ms, "Your Mana:", -203, -74, -1);
 		// If the capability is absent, orElse supplies a new default PlayerVariables, so the line
 		// shows default values instead of failing. The (int) cast drops any fraction toward zero,
 		// so 12.9 would show as 12.
-		this.field_230712_o_.func_238421_b_(ms, ""+((int)((NgplusModVariables.PlayerVariables) entity.getCapability(NgplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new NgplusModVariables.PlayerVariables())).nightflux_mana)+" Nightflux", (float) (-203), (float) (-56), -5635841);
-		this.field_230712_o_.func_238421_b_(ms, ""+((int)((NgplusModVariables.PlayerVariables) entity.getCapability(NgplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new NgplusModVariables.PlayerVariables())).terrasurge_mana)+" Terrasurge", (float) (-203), (float) (-38), -27648);
-		this.field_230712_o_.func_238421_b_(ms, ""+((int)((NgplusModVariables.PlayerVariables) entity.getCapability(NgplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new NgplusModVariables.PlayerVariables())).tidus_mana)+" Tidus", (float) (-203), (float) (-20), -16711724);
+		this.field_230712_o_.func_238421_b_(ms, ""+((int) entity.getCapability(NgplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new NgplusModVariables.PlayerVariables()).nightflux_mana)+" Nightflux", -203, -56, -5635841);
+		this.field_230712_o_.func_238421_b_(ms, ""+((int) entity.getCapability(NgplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new NgplusModVariables.PlayerVariables()).terrasurge_mana)+" Terrasurge", -203, -38, -27648);
+		this.field_230712_o_.func_238421_b_(ms, ""+((int) entity.getCapability(NgplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new NgplusModVariables.PlayerVariables()).tidus_mana)+" Tidus", -203, -20, -16711724);
 		// There is no cast here, so final_name is appended as-is. A null reference would print as
 		// the word null.
-		this.field_230712_o_.func_238421_b_(ms, ""+((NgplusModVariables.PlayerVariables) entity.getCapability(NgplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new NgplusModVariables.PlayerVariables())).final_name+"", (float) (-203), (float) (97), -1);
+		this.field_230712_o_.func_238421_b_(ms, ""+entity.getCapability(NgplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new NgplusModVariables.PlayerVariables()).final_name+"", -203, 97, -1);
 		// The procedure gets a fresh map holding only the "entity" entry. "Coming soon!" is drawn
 		// only when it returns true.
 		if (CheckHasUpdatedProcedure
 				.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
-			this.field_230712_o_.func_238421_b_(ms, "Coming soon!", (float) (-23), (float) (-74), -38808);
+			this.field_230712_o_.func_238421_b_(ms, "Coming soon!", -23, -74, -38808);
 		}
 		// This line is drawn last but sits in the fourth row at y -2. The rows step by 18 from
 		// -56.
-		this.field_230712_o_.func_238421_b_(ms, ""+((int)((NgplusModVariables.PlayerVariables) entity.getCapability(NgplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new NgplusModVariables.PlayerVariables())).frostlight_mana)+" Frostlight", (float) (-203), (float) (-2), -16733697);
+		this.field_230712_o_.func_238421_b_(ms, ""+((int) entity.getCapability(NgplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new NgplusModVariables.PlayerVariables()).frostlight_mana)+" Frostlight", -203, -2, -16733697);
 	}
 
 	@Override

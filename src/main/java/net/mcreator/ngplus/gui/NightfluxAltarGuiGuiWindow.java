@@ -96,7 +96,7 @@ public class NightfluxAltarGuiGuiWindow extends ContainerScreen<NightfluxAltarGu
 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(ms, "Nightflux Altar", (float) (46), (float) (9), -12124053);
+		this.field_230712_o_.func_238421_b_(ms, "Nightflux Altar", 46, 9, -12124053);
 	}
 
 	@Override

@@ -96,7 +96,7 @@ public class TerrasurgeAltarGuiGuiWindow extends ContainerScreen<TerrasurgeAltar
 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(ms, "Terrasurge Altar", (float) (46), (float) (9), -9748992);
+		this.field_230712_o_.func_238421_b_(ms, "Terrasurge Altar", 46, 9, -9748992);
 	}
 
 	@Override

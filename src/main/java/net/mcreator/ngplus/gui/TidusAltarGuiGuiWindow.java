@@ -96,7 +96,7 @@ public class TidusAltarGuiGuiWindow extends ContainerScreen<TidusAltarGuiGui.Gui
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// The title uses x 55 here, where the other altars' longer titles use 46.
-		this.field_230712_o_.func_238421_b_(ms, "Tidus Altar", (float) (55), (float) (9), -16749735);
+		this.field_230712_o_.func_238421_b_(ms, "Tidus Altar", 55, 9, -16749735);
 	}
 
 	@Override
