@@ -46,7 +46,7 @@ public class AllshieldCheckProcedure {
 		// synced twice per tick; entities without the capability are skipped by ifPresent.
 		for (Entity entityiterator : new ArrayList<>(world.func_217369_A())) {
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entityiterator.getCapability(NgplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.allshielded = _setval;
 					capability.syncPlayerVariables(entityiterator);
@@ -63,7 +63,7 @@ public class AllshieldCheckProcedure {
 					|| ((entityiterator instanceof LivingEntity) ? ((LivingEntity) entityiterator).func_184582_a(EquipmentSlotType.FEET)
 							: ItemStack.field_190927_a).func_77973_b() == AllshieldArmorItem.boots)) {
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entityiterator.getCapability(NgplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.allshielded = _setval;
 						capability.syncPlayerVariables(entityiterator);

@@ -19,8 +19,7 @@ public class CheckHasUpdatedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		boolean checkshow = false;
-		checkshow = false;
-		if ((((NgplusModVariables.PlayerVariables) entity.getCapability(NgplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(NgplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NgplusModVariables.PlayerVariables())).has_changed_page == true)) {
 			checkshow = true;
 		}

@@ -19,8 +19,7 @@ public class CheckShowNightfluxProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		boolean checkshow = false;
-		checkshow = false;
-		if ((((NgplusModVariables.PlayerVariables) entity.getCapability(NgplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(NgplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NgplusModVariables.PlayerVariables())).show_nightflux == true)) {
 			checkshow = true;
 		}

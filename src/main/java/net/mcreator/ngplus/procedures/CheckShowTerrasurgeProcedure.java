@@ -17,7 +17,6 @@ public class CheckShowTerrasurgeProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		boolean ret = false;
-		ret = (false);
 		// Without the capability, the flag is read from a fresh PlayerVariables instance instead.
 		if ((entity.getCapability(NgplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NgplusModVariables.PlayerVariables())).show_terrasurge == true) {

@@ -50,15 +50,14 @@ public class ClientRankingProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		String export = "";
 		// Default result is the plain display name, kept when player_rank is not 1 to 6.
-		export = entity.func_145748_c_().getString();
+		String export = entity.func_145748_c_().getString();
 		// Each write below calls syncPlayerVariables on its own, so one call syncs once per field
 		// set.
 		{
-			// Math.round gives a long, cast back to double, so the == checks below compare whole
+			// Math.round gives a long, widened back to double, so the == checks below compare whole
 			// numbers; 2.5 rounds to 3.0, -2.5 to -2.0.
-			double _setval = (double) Math.round(
+			double _setval = Math.round(
 					(entity.getCapability(NgplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgplusModVariables.PlayerVariables())).player_rank);
 			entity.getCapability(NgplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.player_rank = _setval;
@@ -66,7 +65,7 @@ public class ClientRankingProcedure {
 			});
 		}
 		{
-			double _setval = (double) Math
+			double _setval = Math
 					.round((entity.getCapability(NgplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NgplusModVariables.PlayerVariables())).subrank);
 			entity.getCapability(NgplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.subrank = _setval;
@@ -107,7 +106,7 @@ public class ClientRankingProcedure {
 			}
 		}
 		// A missing capability skips the write, leaving final_name as it was.
-		String _setval = (String) (export);
+		String _setval = export;
 		entity.getCapability(NgplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.final_name = _setval;
 			capability.syncPlayerVariables(entity);

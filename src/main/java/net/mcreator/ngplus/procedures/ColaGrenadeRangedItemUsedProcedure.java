@@ -21,6 +21,6 @@ public class ColaGrenadeRangedItemUsedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// The grenade has no durability to spend, so each throw takes one from the thrower's stack.
-		itemstack.func_190918_g((int) 1);
+		itemstack.func_190918_g(1);
 	}
 }

@@ -35,7 +35,7 @@ public class ColaGrenadeStrongProjectileHitsBlockProcedure {
 		double z = (double) dependencies.get("z");
 		// A large explosion (power 8) that breaks blocks; only the server makes it.
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, x, y, z, (float) 8, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, x, y, z, 8, Explosion.Mode.BREAK);
 		}
 	}
 }

@@ -42,9 +42,6 @@ public class MudwingCollideProcedure {
 		boolean dealdmg = false;
 		boolean consumemana = false;
 		boolean checkmana = false;
-		dealdmg = false;
-		consumemana = false;
-		checkmana = false;
 		// A dead target ends the call with no damage and no mana change.
 		if (entity.func_70089_S()) {
 			// A hammer in either hand, or any one matching armor piece, routes the hit through the
@@ -93,7 +90,7 @@ public class MudwingCollideProcedure {
 			if (!(sourceentity.getCapability(NgplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NgplusModVariables.PlayerVariables())).allshielded) {
 				if (sourceentity instanceof LivingEntity) {
-					((LivingEntity) sourceentity).func_70097_a(new DamageSource("py_mud").func_76348_h(), (float) 6);
+					((LivingEntity) sourceentity).func_70097_a(new DamageSource("py_mud").func_76348_h(), 6);
 				}
 			}
 		}
@@ -101,7 +98,7 @@ public class MudwingCollideProcedure {
 			// Particles appear only on the server side; the mana cost applies either way.
 			if (world instanceof ServerWorld) {
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, sourceentity.func_226277_ct_(), sourceentity.func_226278_cu_(), sourceentity.func_226281_cx_(),
-						(int) 3, 0, 2, 0, 1);
+						3, 0, 2, 0, 1);
 			}
 			{
 				// The value is read before the write; without the capability nothing is stored.

@@ -26,7 +26,7 @@ public class NightbaneEffectOnEffectActiveTickProcedure {
 		if ((EntityTypeTags.func_219762_a().func_241834_b(new ResourceLocation("ngplus:nightflux_affected")))
 				.func_230235_a_(entity.func_200600_R())) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_70097_a(new DamageSource("baneflower").func_76348_h(), 1 + (int) (new Object() {
+				((LivingEntity) entity).func_70097_a(new DamageSource("baneflower").func_76348_h(), 1 + new Object() {
 					// Returns the value from the first Nightbane effect instance found, or 0. The
 					// damage is 1 plus this, so a value of 2 deals 3.
 					int check(Entity _entity) {
@@ -39,7 +39,7 @@ public class NightbaneEffectOnEffectActiveTickProcedure {
 						}
 						return 0;
 					}
-				}.check(entity)));
+				}.check(entity));
 			}
 		}
 	}

@@ -32,7 +32,7 @@ public class SandwingPlayerCollideProcedure {
 			if (!(sourceentity.getCapability(NgplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NgplusModVariables.PlayerVariables())).allshielded) {
 				if (sourceentity instanceof LivingEntity) {
-					((LivingEntity) sourceentity).func_70097_a(new DamageSource("py_sand").func_76348_h(), (float) 6);
+					((LivingEntity) sourceentity).func_70097_a(new DamageSource("py_sand").func_76348_h(), 6);
 				}
 			}
 		}

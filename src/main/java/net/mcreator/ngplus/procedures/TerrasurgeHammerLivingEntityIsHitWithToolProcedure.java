@@ -70,7 +70,7 @@ public class TerrasurgeHammerLivingEntityIsHitWithToolProcedure {
 					capability.terrasurge_mana = mana - PROC_COSTS[proc];
 					capability.syncPlayerVariables(sourceentity);
 				});
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+				entity.func_70097_a(DamageSource.field_76377_j, 4);
 				if (proc + 1 < PROC_COSTS.length)
 					procAfterWait(entity, sourceentity, proc + 1);
 			}
