@@ -77,7 +77,7 @@ public class FrostlightCrystalArmorItem extends NgplusModElements.ModElement {
 		};
 		// Each piece is supplied as a lambda, so the item is built only when the supplier is
 		// called, after the material above exists.
-		elements.items.add(() -> (new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(IcewingCombatItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(IcewingCombatItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);
@@ -90,8 +90,8 @@ public class FrostlightCrystalArmorItem extends NgplusModElements.ModElement {
 				// render on the second armor layer.
 				return "ngplus:textures/models/armor/frostlight_crystal_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
-		}).setRegistryName("frostlight_crystal_armor_helmet"));
-		elements.items.add(() -> (new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(IcewingCombatItemGroup.tab)) {
+		}.setRegistryName("frostlight_crystal_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(IcewingCombatItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);
@@ -102,8 +102,8 @@ public class FrostlightCrystalArmorItem extends NgplusModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "ngplus:textures/models/armor/frostlight_crystal_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
-		}).setRegistryName("frostlight_crystal_armor_chestplate"));
-		elements.items.add(() -> (new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(IcewingCombatItemGroup.tab)) {
+		}.setRegistryName("frostlight_crystal_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(IcewingCombatItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);
@@ -114,8 +114,8 @@ public class FrostlightCrystalArmorItem extends NgplusModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "ngplus:textures/models/armor/frostlight_crystal_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
-		}).setRegistryName("frostlight_crystal_armor_leggings"));
-		elements.items.add(() -> (new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(IcewingCombatItemGroup.tab)) {
+		}.setRegistryName("frostlight_crystal_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(IcewingCombatItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);
@@ -126,6 +126,6 @@ public class FrostlightCrystalArmorItem extends NgplusModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "ngplus:textures/models/armor/frostlight_crystal_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
-		}).setRegistryName("frostlight_crystal_armor_boots"));
+		}.setRegistryName("frostlight_crystal_armor_boots"));
 	}
 }
